@@ -1,0 +1,8 @@
+package com.dorronor.huashui.data.bean
+
+/**
+ * Equality and copy use only the image string. The base isShow flag is excluded.
+ */
+data class ImageItemEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead(
+    var image:String
+) : AffrayWidget()

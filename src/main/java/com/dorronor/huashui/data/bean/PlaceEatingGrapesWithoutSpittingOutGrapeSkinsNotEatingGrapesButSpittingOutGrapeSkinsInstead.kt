@@ -1,0 +1,11 @@
+package com.dorronor.huashui.data.bean
+
+import androidx.databinding.ObservableField
+
+/**
+ * city and place hold null until set, so bound views must tolerate a null value.
+ */
+data class PlaceEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead(
+    var city:ObservableField<String> = ObservableField<String>(),
+    var place: ObservableField<String> = ObservableField<String>()
+) :AffrayWidget()

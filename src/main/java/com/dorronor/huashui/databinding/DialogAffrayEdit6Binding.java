@@ -1,0 +1,98 @@
+package com.dorronor.huashui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead;
+
+/**
+ * Base binding for this dialog layout, holding three bindable values. The getters return the
+ * stored fields, and only the abstract setters write them and schedule a rebind.
+ */
+public abstract class DialogAffrayEdit6Binding extends ViewDataBinding {
+  @Bindable
+  public android.view.View.OnClickListener mOnClickLocation;
+
+  @Bindable
+  public EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead mViewModel;
+
+  @Bindable
+  public android.view.View.OnClickListener mOnClickClose;
+
+  /**
+   * _localFieldCount is the number of observed local fields the subclass tracks. The
+   * implementation passes 0.
+   */
+  public DialogAffrayEdit6Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setOnClickLocation(@Nullable android.view.View.OnClickListener onClickLocation);
+
+  @Nullable
+  public android.view.View.OnClickListener getOnClickLocation() {
+    return mOnClickLocation;
+  }
+
+  public abstract void setViewModel(@Nullable EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModel);
+
+  @Nullable
+  public EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setOnClickClose(@Nullable android.view.View.OnClickListener onClickClose);
+
+  @Nullable
+  public android.view.View.OnClickListener getOnClickClose() {
+    return mOnClickClose;
+  }
+
+  /**
+   * Uses the default binding component. The deprecated overloads take an explicit one.
+   */
+  @NonNull
+  public static DialogAffrayEdit6Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogAffrayEdit6Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // 2131493022 is the layout resource id. Every inflate and bind overload must pass the same id,
+    // or the binding will not match the inflated view.
+    return ViewDataBinding.<DialogAffrayEdit6Binding>inflateInternal(inflater, 2131493022, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogAffrayEdit6Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogAffrayEdit6Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With no parent and attachToRoot false, the caller must attach the returned root view itself.
+    return ViewDataBinding.<DialogAffrayEdit6Binding>inflateInternal(inflater, 2131493022, null, false, component);
+  }
+
+  public static DialogAffrayEdit6Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogAffrayEdit6Binding bind(@NonNull View view, @Nullable Object component) {
+    // Binds a view that was already inflated from this layout.
+    return (DialogAffrayEdit6Binding)bind(component, view, 2131493022);
+  }
+}

@@ -1,0 +1,206 @@
+package com.dorronor.huashui.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.bytedance.sdk.openadsdk.R;
+import com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead;
+import com.rainy.databinding.view.ViewBindingAdapter;
+
+/**
+ * Binds the dialog root, a close text view and a container that holds three included item layouts
+ * (time, place, spot).
+ */
+public class DialogAffrayEdit6BindingImpl extends DialogAffrayEdit6Binding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // Six slots: root 0, text view 1, container 2, and includes 3 to 5. The same count must be
+        // passed to mapBindings.
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        // Names, slot indices and layout ids pair up by position, so all three arrays keep the
+        // same length and order.
+        sIncludes.setIncludes(2, 
+            new String[] {"layout_watermark_edit_item_time", "layout_watermark_edit_item_place", "layout_watermark_edit_item_spot"},
+            new int[] {3, 4, 5},
+            new int[] {2131493228,
+                2131493225,
+                2131493226});
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.LinearLayout mboundView2;
+    @Nullable
+    private final com.dorronor.huashui.databinding.LayoutWatermarkEditItemTimeBinding mboundView21;
+    @Nullable
+    private final com.dorronor.huashui.databinding.LayoutWatermarkEditItemPlaceBinding mboundView22;
+    @Nullable
+    private final com.dorronor.huashui.databinding.LayoutWatermarkEditItemSpotBinding mboundView23;
+
+    public DialogAffrayEdit6BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private DialogAffrayEdit6BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.LinearLayout) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView21 = (com.dorronor.huashui.databinding.LayoutWatermarkEditItemTimeBinding) bindings[3];
+        setContainedBinding(this.mboundView21);
+        this.mboundView22 = (com.dorronor.huashui.databinding.LayoutWatermarkEditItemPlaceBinding) bindings[4];
+        setContainedBinding(this.mboundView22);
+        this.mboundView23 = (com.dorronor.huashui.databinding.LayoutWatermarkEditItemSpotBinding) bindings[5];
+        setContainedBinding(this.mboundView23);
+        setRootTag(root);
+        // The constructor ends with a full rebind, so labels, background and listeners are applied
+        // on the first pass.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Replaces the initial all-ones value with only the full-rebind bit 0x8.
+                mDirtyFlags = 0x8L;
+        }
+        mboundView21.invalidateAll();
+        mboundView22.invalidateAll();
+        mboundView23.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (mboundView21.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView22.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView23.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (21 == variableId) {
+            setOnClickLocation((android.view.View.OnClickListener) variable);
+        }
+        else if (33 == variableId) {
+            setViewModel((com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead) variable);
+        }
+        else if (18 == variableId) {
+            setOnClickClose((android.view.View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setOnClickLocation(@Nullable android.view.View.OnClickListener OnClickLocation) {
+        this.mOnClickLocation = OnClickLocation;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(21);
+        super.requestRebind();
+    }
+    public void setViewModel(@Nullable EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(33);
+        super.requestRebind();
+    }
+    public void setOnClickClose(@Nullable android.view.View.OnClickListener OnClickClose) {
+        this.mOnClickClose = OnClickClose;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(18);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView21.setLifecycleOwner(lifecycleOwner);
+        mboundView22.setLifecycleOwner(lifecycleOwner);
+        mboundView23.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        // Read and clear under the lock. A setter that runs after this sets its bit again and gets
+        // another pass.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener onClickLocation = mOnClickLocation;
+        com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModel = mViewModel;
+        android.view.View.OnClickListener onClickClose = mOnClickClose;
+
+        // 0xc is the close bit 0x4 plus full-rebind 0x8.
+        if ((dirtyFlags & 0xcL) != 0) {
+            this.mboundView1.setOnClickListener(onClickClose);
+        }
+        // 0xa is 0x2 plus 0x8. All three includes share the same view model, which may be null.
+        if ((dirtyFlags & 0xaL) != 0) {
+            this.mboundView21.setViewModel(viewModel);
+            this.mboundView22.setViewModel(viewModel);
+            this.mboundView23.setViewModel(viewModel);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            // Runs only on a full rebind: white background with radii 18, 18, 0, 0 and fixed
+            // labels for two includes.
+            ViewBindingAdapter.radiusAll(mboundView0, ViewDataBinding.getColorFromResource(mboundView0, R.color.white), 18.0F, 18.0F, 0.0F, 0.0F);
+            this.mboundView21.setName("拍摄时间");
+            this.mboundView22.setName("地点");
+        }
+        // 0x9 is 0x1 plus 0x8. Here the place include is slot 22, not 23 as in the five-field
+        // dialog.
+        if ((dirtyFlags & 0x9L) != 0) {
+            this.mboundView22.setOnClickLocation(onClickLocation);
+        }
+        // Runs after the setters above, so each include applies the values passed in this pass.
+        executeBindingsOn(mboundView21);
+        executeBindingsOn(mboundView22);
+        executeBindingsOn(mboundView23);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): onClickLocation
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): onClickClose
+        flag 3 (0x8L): full rebind
+    flag mapping end*/
+}

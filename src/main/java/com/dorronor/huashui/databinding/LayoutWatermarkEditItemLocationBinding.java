@@ -1,0 +1,83 @@
+package com.dorronor.huashui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead;
+
+/**
+ * Base type for the location edit item. It holds the view model and name as bindable variables and
+ * leaves their setters abstract.
+ */
+public abstract class LayoutWatermarkEditItemLocationBinding extends ViewDataBinding {
+  @Bindable
+  public EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead mViewModel;
+
+  @Bindable
+  public String mName;
+
+  public LayoutWatermarkEditItemLocationBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @Nullable
+  public EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setViewModel(
+      @Nullable EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModel);
+
+  @Nullable
+  public String getName() {
+    return mName;
+  }
+
+  public abstract void setName(@Nullable String name);
+
+  @NonNull
+  public static LayoutWatermarkEditItemLocationBinding inflate(@NonNull LayoutInflater inflater) {
+    // Without a component, this uses DataBindingUtil's default component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutWatermarkEditItemLocationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // The same id is used by both inflate paths and by bind, and all three must agree.
+    return ViewDataBinding.<LayoutWatermarkEditItemLocationBinding>inflateInternal(inflater, 2131493224, null, false, component);
+  }
+
+  @NonNull
+  public static LayoutWatermarkEditItemLocationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutWatermarkEditItemLocationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutWatermarkEditItemLocationBinding>inflateInternal(inflater, 2131493224, root, attachToRoot, component);
+  }
+
+  public static LayoutWatermarkEditItemLocationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutWatermarkEditItemLocationBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The cast assumes the view belongs to the layout with the id used above.
+    return (LayoutWatermarkEditItemLocationBinding)bind(component, view, 2131493224);
+  }
+}

@@ -1,0 +1,55 @@
+package com.dorronor.huashui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+
+/**
+ * Binding for the spot row. It holds only the viewModel variable and exposes no views.
+ */
+public abstract class LayoutWatermarkEditItemSpotBinding extends androidx.databinding.ViewDataBinding {
+    @Bindable
+    public com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead mViewModel;
+    /**
+     * Takes no view arguments, so only the count of observable slots is passed on.
+     */
+    public LayoutWatermarkEditItemSpotBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+    public abstract void setViewModel(@Nullable com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead ViewModel);
+    @Nullable
+    public com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead getViewModel() {
+        return mViewModel;
+    }
+    @NonNull
+    public static LayoutWatermarkEditItemSpotBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static LayoutWatermarkEditItemSpotBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        // The same layout id must be kept across all inflate and bind overloads.
+        return (LayoutWatermarkEditItemSpotBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131493226, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static LayoutWatermarkEditItemSpotBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static LayoutWatermarkEditItemSpotBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return (LayoutWatermarkEditItemSpotBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131493226, null, false, bindingComponent);
+    }
+    public static LayoutWatermarkEditItemSpotBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static LayoutWatermarkEditItemSpotBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        // Binds an existing view of this layout rather than inflating a new one.
+        return (LayoutWatermarkEditItemSpotBinding)bind(bindingComponent, view, 2131493226);
+    }
+}

@@ -1,0 +1,26 @@
+package com.dorronor.huashui.module.home_page.home_tab.home_list.camera
+
+import com.welsalia.base.arch.list.ItemCallbackWithData
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.dorronor.huashui.R
+import com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead
+
+/**
+ * Every watermark item is bound into item_watermark through the click listener.
+ */
+internal class WaterMarkAdapter(
+    data: ItemCallbackWithData<EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead>,
+    clickListener: WaterMarkItemClickListener
+) : CommonAdapter<EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead>(
+    data,
+    // data binding variable id of the item layout
+    33,
+    listener = clickListener
+) {
+    /**
+     * All positions share one layout, so position is not used.
+     */
+    override fun getLayoutId(position: Int): Int {
+        return R.layout.item_watermark
+    }
+}

@@ -1,0 +1,19 @@
+package com.rainy.http.interceptor
+
+import okhttp3.Interceptor
+
+internal object BasicHeardInterceptor {
+    fun register(map: Map<String, String>): Interceptor {
+        val interceptor = Interceptor {
+            val builder = it.request().newBuilder()
+            // addHeader appends rather than replaces, so a name already on the request gets sent
+            // twice.
+            for ((t, u) in map) {
+                builder.addHeader(t, u)
+            }
+            it.proceed(builder.build())
+        }
+        return interceptor
+    }
+
+}

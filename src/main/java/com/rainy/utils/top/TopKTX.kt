@@ -1,0 +1,14 @@
+package com.rainy.utils.top
+
+import android.content.Context
+import com.rainy.utils.ProcessUtil
+import com.rainy.utils.SystemUiUtil
+import com.rainy.utils.Utils
+
+/**
+ * Needs Utils.init to have run first, otherwise the lateinit read throws.
+ */
+inline val resources get() = Utils.getApp().resources
+inline val isDarkTheme get() = SystemUiUtil.isDarkTheme()
+
+inline fun isMainProcess(context: Context) = ProcessUtil.isMainProcess(context)

@@ -212,6 +212,11 @@ public class DialogAffrayEdit5BindingImpl extends DialogAffrayEdit5Binding  {
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         // Read and clear under the lock. A setter that runs after this sets its bit again and gets

@@ -1,0 +1,25 @@
+// Replacement of androidx.databinding:databinding-runtime's ObservableBoolean (not served): a boolean that tells its
+// callbacks when it changes. The value sits in a plain field, so Moshi serializes it.
+package androidx.databinding;
+
+public class ObservableBoolean extends BaseObservable {
+    private boolean mValue;
+
+    public ObservableBoolean() {
+    }
+
+    public ObservableBoolean(boolean value) {
+        mValue = value;
+    }
+
+    public boolean get() {
+        return mValue;
+    }
+
+    public void set(boolean value) {
+        if (value != mValue) {
+            mValue = value;
+            notifyChange();
+        }
+    }
+}

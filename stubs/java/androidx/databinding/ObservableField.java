@@ -1,0 +1,25 @@
+// Replacement of androidx.databinding:databinding-runtime's ObservableField (not served): a value that tells its
+// callbacks when another object is set. The value sits in a plain field, so Moshi serializes it.
+package androidx.databinding;
+
+public class ObservableField<T> extends BaseObservable {
+    private T mValue;
+
+    public ObservableField() {
+    }
+
+    public ObservableField(T value) {
+        mValue = value;
+    }
+
+    public T get() {
+        return mValue;
+    }
+
+    public void set(T value) {
+        if (value != mValue) {
+            mValue = value;
+            notifyChange();
+        }
+    }
+}

@@ -1,0 +1,25 @@
+// Replacement of androidx.databinding:databinding-runtime's ObservableInt (not served): an int that tells its
+// callbacks when it changes. The value sits in a plain field, so Moshi serializes it.
+package androidx.databinding;
+
+public class ObservableInt extends BaseObservable {
+    private int mValue;
+
+    public ObservableInt() {
+    }
+
+    public ObservableInt(int value) {
+        mValue = value;
+    }
+
+    public int get() {
+        return mValue;
+    }
+
+    public void set(int value) {
+        if (value != mValue) {
+            mValue = value;
+            notifyChange();
+        }
+    }
+}

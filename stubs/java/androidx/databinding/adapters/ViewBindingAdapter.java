@@ -1,0 +1,11 @@
+// Replacement of androidx.databinding:databinding-adapters' ViewBindingAdapter (not served): android:background.
+package androidx.databinding.adapters;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+public class ViewBindingAdapter {
+    public static void setBackground(View view, Drawable drawable) {
+        view.setBackground(drawable);
+    }
+}

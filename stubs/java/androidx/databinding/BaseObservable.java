@@ -1,5 +1,5 @@
 // Replacement of androidx.databinding:databinding-runtime's BaseObservable (not served). The callbacks are kept in
-// databinding-common's CallbackRegistry, in a transient field, so that Moshi serializes subclasses by their values.
+// databinding-common's CallbackRegistry, in a transient field.
 package androidx.databinding;
 
 public class BaseObservable implements Observable {

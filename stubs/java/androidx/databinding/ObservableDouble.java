@@ -1,5 +1,5 @@
-// Replacement of androidx.databinding:databinding-runtime's ObservableDouble (not served): a double that tells its
-// callbacks when it changes. The value sits in a plain field, so Moshi serializes it.
+// Replacement of androidx.databinding:databinding-runtime's ObservableDouble (not served): a double
+// that tells its callbacks when it changes.
 package androidx.databinding;
 
 public class ObservableDouble extends BaseObservable {

@@ -1,5 +1,5 @@
-// Replacement of androidx.databinding:databinding-runtime's ObservableField (not served): a value that tells its
-// callbacks when another object is set. The value sits in a plain field, so Moshi serializes it.
+// Replacement of androidx.databinding:databinding-runtime's ObservableField (not served): a value
+// that tells its callbacks when another object is set.
 package androidx.databinding;
 
 public class ObservableField<T> extends BaseObservable {

@@ -15,8 +15,8 @@ import okhttp3.logging.HttpLoggingInterceptor
 annotation class Level {
     companion object {
 
-        fun convert(@Level level: Int): HttpLoggingInterceptor.Level {
-            return when (level) {
+        fun @receiver:Level Int.convert(): HttpLoggingInterceptor.Level {
+            return when (this) {
                 1 -> HttpLoggingInterceptor.Level.NONE
                 2 -> HttpLoggingInterceptor.Level.BASIC
                 3 -> HttpLoggingInterceptor.Level.HEADERS

@@ -11,7 +11,7 @@ inline fun inlinePrintLog(tag: String, msg: String) {
     }
 }
 
-inline fun inlineError(throwable: Throwable) {
+inline fun Throwable.inlineError() {
     // Does nothing when no errorAction is set.
-    HttpManager.errorAction?.invoke(throwable)
+    HttpManager.errorAction?.invoke(this)
 }

@@ -11,4 +11,4 @@ import com.rainy.utils.Utils
 inline val resources get() = Utils.getApp().resources
 inline val isDarkTheme get() = SystemUiUtil.isDarkTheme()
 
-inline fun isMainProcess(context: Context) = ProcessUtil.isMainProcess(context)
+inline fun Context.isMainProcess() = ProcessUtil.isMainProcess(this)

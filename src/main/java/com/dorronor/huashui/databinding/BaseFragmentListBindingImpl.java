@@ -21,8 +21,8 @@ public class BaseFragmentListBindingImpl extends BaseFragmentListBinding  {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, and slots 1 to
         // 3 are taken here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.app_page_state_container, 1);
-        sViewsWithIds.put(R.id.refresh_layout_view, 2);
+        sViewsWithIds.put(R.id.appPageStateContainer, 1);
+        sViewsWithIds.put(R.id.refreshLayoutView, 2);
         sViewsWithIds.put(R.id.recyclerView, 3);
     }
     @NonNull

@@ -23,7 +23,7 @@ public class DialogWaterMarkExListBindingImpl extends DialogWaterMarkExListBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // The numbers are slots in the array that mapBindings fills. They must match the casts of
         // bindings[3] and bindings[4] below and stay below the array size of 5.
-        sViewsWithIds.put(R.id.qmuiTabSegment, 3);
+        sViewsWithIds.put(R.id.tabLayout, 3);
         sViewsWithIds.put(R.id.viewPager, 4);
     }
     // views

@@ -29,18 +29,18 @@ class HomeTabBuild(
     }
 
     override val tabItemLayoutId: Int
-        get() = R.layout.tab_item_bottom
+        get() = R.layout.layout_tab_item
 
     override val layContentId: Int
-        get() = R.id.fragment_container
+        get() = R.id.tab_content
 
     /**
      * Each row pairs a tab label string with its icon; row order matches getFragments: home first,
      * then mine.
      */
     override val tabConfig: Array<IntArray> = arrayOf(
-        intArrayOf(R.string.tab_item_home, R.drawable.bottom_home),
-        intArrayOf(R.string.tab_item_mine, R.drawable.bottom_mine)
+        intArrayOf(R.string.tab_home_page, R.drawable.bottom_home),
+        intArrayOf(R.string.tab_home_mine, R.drawable.bottom_mine)
     )
 
     override fun getColorPrimary(): Int {

@@ -151,7 +151,7 @@ object TakePhotoHelper {
                 viewDataBinding.setVariable(18, View.OnClickListener { dialog?.dismiss() })
                 viewDataBinding.setVariable(21, View.OnClickListener {
                     when (it?.id) {
-                        R.id.tv_select_watermark_place -> {
+                        R.id.selectPlace -> {
                             // Without permission this only requests it and does not open the place
                             // dialog, so the user must tap again after granting.
                             if (!EasyPermissions.hasPermissions(fragment.requireContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
@@ -160,7 +160,7 @@ object TakePhotoHelper {
                             }
                             showSelectPlaceDialog(fragment, coroutineScope, waterMark)
                         }
-                        R.id.tv_toggle_place -> {
+                        R.id.location -> {
                             LocationHelper.requestPermissions(fragment)
                         }
                     }
@@ -264,7 +264,7 @@ object TakePhotoHelper {
                         dialog?.dismiss()
                     }
                 }) {
-                    override fun getLayoutId(position: Int): Int = R.layout.item_afflay_place
+                    override fun getLayoutId(position: Int): Int = R.layout.item_water_mark_place
                 }
                 // The first load uses the default empty keyword.
                 loadPoiList(containLock, scope, placeBinding)
@@ -293,7 +293,7 @@ object TakePhotoHelper {
                         dialog?.dismiss()
                     }
                 }) {
-                    override fun getLayoutId(position: Int): Int = R.layout.item_afflay_place_level
+                    override fun getLayoutId(position: Int): Int = R.layout.item_place_level
                 }.also {
                     // Order is province, city, district, then the joined forms. For province "A",
                     // city "B" and district "C" the list is A, B, C, AB, BC, ABC. With no location

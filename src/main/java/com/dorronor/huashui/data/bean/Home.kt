@@ -4,12 +4,12 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
 /**
- * Parcelable code is generated from the constructor properties. titleText and type have no
+ * Parcelable code is generated from the constructor properties. name and type have no
  * default, so they must always be passed.
  */
 @Parcelize
 data class Home(
-    var imgRs: Int? = null,
-    var titleText: String?,
+    var icon: Int? = null,
+    var name: String?,
     var type: Int?
 ):Parcelable

@@ -171,8 +171,8 @@ class HomeTabFragment : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewMode
 
     fun changeTabColorImpl(index: Int, isLight: Boolean) {
         val tabWidget = mViewBinding.tabhost.tabWidget
-        // Each tab view needs a SimpleMenuItem with id summry that has a left compound drawable.
-        val mainTabItem = tabWidget.getChildTabViewAt(index).findViewById<SimpleMenuItem>(R.id.summry)
+        // Each tab view needs a SimpleMenuItem with id ivTabIcon that has a left compound drawable.
+        val mainTabItem = tabWidget.getChildTabViewAt(index).findViewById<SimpleMenuItem>(R.id.ivTabIcon)
         val drawable = mainTabItem.compoundDrawables[0]
         if (isLight) {
             DrawableCompat.setTint(drawable, resources.getColor(R.color.text_black_33))

@@ -77,7 +77,7 @@ class MemberFragment : AhzyVipFragment<FragmentMemberBinding, MemberViewModel>()
     }
 
     override fun getGoodItemLayoutId(): Int {
-        return R.layout.item_price
+        return R.layout.item_good
     }
 
     fun showTipsDialog() {

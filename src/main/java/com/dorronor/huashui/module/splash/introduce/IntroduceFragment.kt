@@ -46,15 +46,15 @@ class IntroduceFragment :
         getMViewModel().oIndex.value = getMViewModel().oIndex.value?.plus(1)
         when (getMViewModel().oIndex.value) {
             0 -> {
-                getMViewModel().oBgRs.value = R.drawable.bg_introduce_1
+                getMViewModel().oBgRs.value = R.drawable.introduce_bg_0
             }
 
             1 -> {
-                getMViewModel().oBgRs.value = R.drawable.bg_introduce_2
+                getMViewModel().oBgRs.value = R.drawable.introduce_bg_1
             }
 
             2 -> {
-                getMViewModel().oBgRs.value = R.drawable.bg_introduce_3
+                getMViewModel().oBgRs.value = R.drawable.introduce_bg_2
             }
 
             else -> {

@@ -22,6 +22,6 @@ class IntroduceViewModel(app: Application, private val mainApi: MainApi) : MYBas
      * The start index 0 must match the first background below. oIndexAdd keeps the two in step.
      */
     val oIndex = MutableLiveData(0)
-    val oBgRs = MutableLiveData(R.drawable.bg_introduce_1)
+    val oBgRs = MutableLiveData(R.drawable.introduce_bg_0)
 
 }

@@ -48,7 +48,7 @@ class HomeListFragment : MYBaseListFragment<HomeListFragmentListBinding, HomeLis
      */
     private val mViewModel by viewModel<HomeListViewModel> { parametersOf(arguments) }
 
-    private val mAdapter = createPageAdapter<Home>(BR.home,R.layout.home_list_fragment_list_item_list,28)
+    private val mAdapter = createPageAdapter<Home>(BR.viewModel,R.layout.item_home,28)
 
 
     override fun getMViewModel(): HomeListViewModel = mViewModel

@@ -31,56 +31,56 @@ class HomeListViewModel(
             0 -> {
                 list.add(
                     Home(
-                        icon = R.drawable.home_page_icon_gzjl,
+                        icon = R.drawable.home_ic_0,
                         name = "工程记录",
                         type = 1
                     )
                 )
                 list.add(
                     Home(
-                        icon = R.drawable.home_page_icon_zxqd,
+                        icon = R.drawable.home_ic_1,
                         name = "执勤巡逻",
                         type = 2
                     )
                 )
                 list.add(
                     Home(
-                        icon = R.drawable.home_page_icon_hjjl,
+                        icon = R.drawable.home_ic_3,
                         name = "环卫记录",
                         type = 7
                     )
                 )
                 list.add(
                     Home(
-                        icon = R.drawable.home_pgae_icon_wyby,
+                        icon = R.drawable.home_ic_3,
                         name = "物业保洁",
                         type = 3
                     )
                 )
                 list.add(
                     Home(
-                        icon = R.drawable.home_page_icon_kqdk,
+                        icon = R.drawable.home_ic_4,
                         name = "考勤打卡",
                         type = 4
                     )
                 )
                 list.add(
                     Home(
-                        icon = R.drawable.home_page_icon_hyjl,
+                        icon = R.drawable.home_ic_5,
                         name = "会议记录",
                         type = 5
                     )
                 )
                 list.add(
                     Home(
-                        icon = R.drawable.home_page_icon_xcpz,
+                        icon = R.drawable.home_ic_7,
                         name = "现场拍照",
                         type = 8
                     )
                 )
                 list.add(
                     Home(
-                        icon = R.drawable.home_page_icon_dd,
+                        icon = R.drawable.home_ic_6,
                         name = "时间地点",
                         type = 6
                     )
@@ -88,20 +88,20 @@ class HomeListViewModel(
             }
             1 -> {
                 // Entries here have an empty name. Only the drawable and the type tell them apart.
-                list.add(Home(R.drawable.my_bg_sgrj, "", 1003))
-                list.add(Home(R.drawable.my_bg_sgth, "", 1012))
-                list.add(Home(R.drawable.my_bg_gj, "", 1001))
-                list.add(Home(R.drawable.my_bg_img_lxzl, "", 1004))
-                list.add(Home(R.drawable.my_bg_lyc, "", 1010))
-                list.add(Home(R.drawable.my_bg_img_map, "", 1005))
-                list.add(Home(R.drawable.my_bg_rl, "", 1011))
-                list.add(Home(R.drawable.my_bg_img_rzss, "", 1009))
-                list.add(Home(R.drawable.my_bg_sgdd, "", 1002))
-                list.add(Home(R.drawable.my_bg_bhm, "", 1014))
-                list.add(Home(R.drawable.my_bg_sgrb, "", 1013))
-                list.add(Home(R.drawable.my_bg_img_spsj, "", 1006))
-                list.add(Home(R.drawable.my_bg_img_yyzl, "", 1007))
-                list.add(Home(R.drawable.my_bg_tm, "", 1008))
+                list.add(Home(R.drawable.wm_image_3, "", 1003))
+                list.add(Home(R.drawable.wm_image_12, "", 1012))
+                list.add(Home(R.drawable.wm_image_1, "", 1001))
+                list.add(Home(R.drawable.wm_image_4, "", 1004))
+                list.add(Home(R.drawable.wm_image_10, "", 1010))
+                list.add(Home(R.drawable.wm_image_5, "", 1005))
+                list.add(Home(R.drawable.wm_image_11, "", 1011))
+                list.add(Home(R.drawable.wm_image_9, "", 1009))
+                list.add(Home(R.drawable.wm_image_2, "", 1002))
+                list.add(Home(R.drawable.wm_image_14, "", 1014))
+                list.add(Home(R.drawable.wm_image_13, "", 1013))
+                list.add(Home(R.drawable.wm_image_6, "", 1006))
+                list.add(Home(R.drawable.wm_image_7, "", 1007))
+                list.add(Home(R.drawable.wm_image_8, "", 1008))
             }
         }
 

@@ -466,8 +466,8 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, CameraViewModel>(),
             setWidthScale(0.8f)
             setAction { binding, _ ->
                 binding.lifecycleOwner = this@CameraFragment
-                binding.ivClose.setOnClickListener(closeClickListener)
-                binding.tvConfirm.setOnClickListener(confirmClickListener)
+                binding.onClickClose = closeClickListener
+                binding.onClickConfirm = confirmClickListener
             }
         }.also { rewardDialog = it }.show(this)
     }
@@ -923,7 +923,7 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, CameraViewModel>(),
             }
             setAction { bind, _ ->
                 bind.lifecycleOwner = this@CameraFragment
-                bind.ivClose.setOnClickListener {
+                bind.onClickClose = View.OnClickListener {
                     dismiss()
                 }
             }

@@ -6,7 +6,7 @@ import com.dorronor.huashui.R
 import com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead
 
 /**
- * Every watermark item is bound into item_watermark through the click listener.
+ * Every watermark item is bound into item_water_mark_ex through the click listener.
  */
 internal class WaterMarkAdapter(
     data: ItemCallbackWithData<EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead>,
@@ -21,6 +21,6 @@ internal class WaterMarkAdapter(
      * All positions share one layout, so position is not used.
      */
     override fun getLayoutId(position: Int): Int {
-        return R.layout.item_watermark
+        return R.layout.item_water_mark_ex
     }
 }

@@ -19,9 +19,9 @@ object DeviceUtil {
     /**
      * 复制文本到剪贴板
      */
-    fun String.copyToClipboard(context: Context) {
+    fun copyToClipboard(text: String, context: Context) {
         val cmb = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        val clipData = ClipData.newPlainText("code", this)
+        val clipData = ClipData.newPlainText("code", text)
         cmb.setPrimaryClip(clipData)
     }
 
@@ -33,7 +33,7 @@ object DeviceUtil {
      * Returns a file Uri before Android Q and a MediaStore content Uri from Q on. Returns null
      * when storage is not mounted or the write fails.
      */
-    fun Bitmap.saveImageToGallery(context: Context, dir: String, fileName: String): Uri? {
+    fun saveImageToGallery(bitmap: Bitmap, context: Context, dir: String, fileName: String): Uri? {
         if (isExternalStorageMounted()) {
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                 var url: Uri? = null
@@ -56,7 +56,7 @@ object DeviceUtil {
                     }
                     val fileOutputStream = FileOutputStream(f)
 
-                    val saved = compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)
+                    val saved = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)
                     fileOutputStream.flush()
                     fileOutputStream.close()
                     if (saved) {
@@ -98,7 +98,7 @@ object DeviceUtil {
                     insertUri?.let {
                         context.contentResolver.openOutputStream(it)?.let {
                             val saved =
-                                compress(Bitmap.CompressFormat.JPEG, 100, it)
+                                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it)
                             it.flush()
                             it.close()
                             // The inserted Uri is returned only when compress reports success.

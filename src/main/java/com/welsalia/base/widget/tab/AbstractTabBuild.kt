@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentManager
 import com.welsalia.base.R
 
 /**
- * Builds tabs from getTabConfig and getFragments, read by the same index. mInitTabIndex must be a
+ * Builds tabs from tabConfig and getFragments, read by the same index. mInitTabIndex must be a
  * valid tab index.
  */
 abstract class AbstractTabBuild(
@@ -25,17 +25,17 @@ abstract class AbstractTabBuild(
     var mPreTabIndex = mInitTabIndex
 
     fun buildTab() {
-        mTabHost.setup(mTabHost.context, mFragmentManager, getLayContentId())
+        mTabHost.setup(mTabHost.context, mFragmentManager, layContentId)
 
-        val length = getTabConfig().size
+        val length = tabConfig.size
         for (i in 0 until length) {
-            val config = getTabConfig()[i]
+            val config = tabConfig[i]
             val view = getTabView(config[0], config[1])
 
             // The tab's tag is its label text. getFragments() needs an entry for every config row.
             val tabSpec = mTabHost.newTabSpec(
                 mContext.getString(
-                    getTabConfig()[i][0]
+                    tabConfig[i][0]
                 )
             ).setIndicator(view)
             mTabHost.addTab(tabSpec, getFragments()[i], null)
@@ -47,10 +47,10 @@ abstract class AbstractTabBuild(
         mTabHost.currentTab = mInitTabIndex
         // The first config row sets the mode for every tab. Two entries mean the icon is tinted;
         // three mean the icon is swapped.
-        if (getTabConfig()[0].size == 2) {
+        if (tabConfig[0].size == 2) {
             // Both indexes are equal here, so only the initial tab is marked selected.
             changeTabColor(mInitTabIndex, mInitTabIndex)
-        } else if (getTabConfig()[0].size == 3) {
+        } else if (tabConfig[0].size == 3) {
             changeTabDrawable(mInitTabIndex, mInitTabIndex)
         }
         if (isNeedKeepTabFragmentWhenLeave()) {
@@ -62,12 +62,11 @@ abstract class AbstractTabBuild(
         return mTabHost.currentTab
     }
 
-    fun getTabCount(): Int {
-        return mTabHost.tabWidget.tabCount
-    }
+    val tabCount: Int
+        get() = mTabHost.tabWidget.tabCount
 
     fun getTabView(tabTextId: Int, tabIconId: Int): View {
-        val view = LayoutInflater.from(mContext).inflate(getTabItemLayoutId(), null)
+        val view = LayoutInflater.from(mContext).inflate(tabItemLayoutId, null)
         view.findViewById<TextView>(R.id.tvTabText).setText(tabTextId)
         view.findViewById<SimpleMenuItem>(R.id.ivTabIcon)
             .setIcon(ContextCompat.getDrawable(mContext, tabIconId))
@@ -133,16 +132,16 @@ abstract class AbstractTabBuild(
         mTabHost.tabWidget.getChildTabViewAt(index).findViewById<SimpleMenuItem>(R.id.ivTabIcon)
             .setIcon(
                 mContext.getResources()
-                    .getDrawable(getTabConfig()[index][if (isSelect) 2 else 1])
+                    .getDrawable(tabConfig[index][if (isSelect) 2 else 1])
             )
     }
 
     var mOnTabChangeListener: TabHost.OnTabChangeListener? = null
 
     var mDefaultOnTabChangeListener = TabHost.OnTabChangeListener { tabId ->
-        if (getTabConfig()[0].size == 2) {
+        if (tabConfig[0].size == 2) {
             changeTabColor(getTabIndex(), mPreTabIndex)
-        } else if (getTabConfig()[0].size == 3) {
+        } else if (tabConfig[0].size == 3) {
             changeTabDrawable(getTabIndex(), mPreTabIndex)
         }
 
@@ -163,18 +162,18 @@ abstract class AbstractTabBuild(
         return false
     }
 
-    abstract fun getTabItemLayoutId(): Int
+    abstract val tabItemLayoutId: Int
 
     abstract fun getColorPrimary(): Int
 
-    abstract fun getLayContentId(): Int
+    abstract val layContentId: Int
 
     abstract fun getFragments(): Array<Class<*>>
 
     /**
      * 每项为 [textRes, iconRes] 或 [textRes, iconRes, selectedIconRes]
      */
-    abstract fun getTabConfig(): Array<IntArray>
+    abstract val tabConfig: Array<IntArray>
 
 
 }

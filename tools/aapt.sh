@@ -20,6 +20,8 @@ for file in "$target"/aar-files/*.aar; do
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar/AndroidManifest.xml" | head -1)
   [ -n "$pkg" ] && packages+=("$pkg")
 done
+# The maker's libraries in src/main/java read their own R (their resources are in the app's res)
+packages+=(com.welsalia.base)
 for stub_pkg in stubs/res-packages.txt; do [ -f "$stub_pkg" ] && packages+=($(cat "$stub_pkg")); done
 rm -rf "$target/generated-sources/r" && mkdir -p "$target/generated-sources/r"
 extra=$(IFS=:; echo "${packages[*]}")

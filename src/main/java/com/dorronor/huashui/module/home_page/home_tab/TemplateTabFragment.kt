@@ -16,9 +16,8 @@ class TemplateTabFragment : MYBaseFragment<FragmentTemplateTabBinding, TemplateT
     companion object {
     }
 
-    private val mViewModel by viewModel<TemplateTabViewModel>()
+    override val mViewModel by viewModel<TemplateTabViewModel>()
 
-    override fun getMViewModel(): TemplateTabViewModel = mViewModel
     /**
      * Index order must match the tab_type values HomeListViewModel handles: 0 for the first title,
      * 1 for the second.

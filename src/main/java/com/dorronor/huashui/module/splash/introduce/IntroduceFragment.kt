@@ -13,16 +13,14 @@ class IntroduceFragment :
     MYBaseFragment<FragmentIntroduceBinding, IntroduceViewModel>(),
     IntroduceViewModel.ViewModelAction {
 
-    private val mViewModel by viewModel<IntroduceViewModel>()
-
-    override fun getMViewModel(): IntroduceViewModel = mViewModel
+    override val mViewModel by viewModel<IntroduceViewModel>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getMViewModel().setViewModelAction(this)
+        mViewModel.setViewModelAction(this)
         QMUIStatusBarHelper.translucent(requireActivity())
         QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
-        mViewBinding.viewModel = getMViewModel()
+        mViewBinding.viewModel = mViewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
         mToolBar?.setTitle("")
@@ -43,18 +41,18 @@ class IntroduceFragment :
      * When the index reaches 3, the intro closes first and then MemberFragment opens.
      */
     fun oIndexAdd() {
-        getMViewModel().oIndex.value = getMViewModel().oIndex.value?.plus(1)
-        when (getMViewModel().oIndex.value) {
+        mViewModel.oIndex.value = mViewModel.oIndex.value?.plus(1)
+        when (mViewModel.oIndex.value) {
             0 -> {
-                getMViewModel().oBgRs.value = R.drawable.bg_introduce_1
+                mViewModel.oBgRs.value = R.drawable.bg_introduce_1
             }
 
             1 -> {
-                getMViewModel().oBgRs.value = R.drawable.bg_introduce_2
+                mViewModel.oBgRs.value = R.drawable.bg_introduce_2
             }
 
             2 -> {
-                getMViewModel().oBgRs.value = R.drawable.bg_introduce_3
+                mViewModel.oBgRs.value = R.drawable.bg_introduce_3
             }
 
             else -> {

@@ -46,12 +46,10 @@ class HomeListFragment : MYBaseListFragment<HomeListFragmentListBinding, HomeLis
      * The arguments Bundle goes to HomeListViewModel's constructor, so it must already be set when
      * the view model is first used.
      */
-    private val mViewModel by viewModel<HomeListViewModel> { parametersOf(arguments) }
+    override val mViewModel by viewModel<HomeListViewModel> { parametersOf(arguments) }
 
     private val mAdapter = createPageAdapter<Home>(BR.home,R.layout.home_list_fragment_list_item_list,28)
 
-
-    override fun getMViewModel(): HomeListViewModel = mViewModel
 
     override fun getMAdapter(): CommonAdapter<Home> = mAdapter
 

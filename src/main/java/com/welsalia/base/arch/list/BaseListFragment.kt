@@ -10,8 +10,8 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.adapter.OnItemClickListener
 
 /**
- * A list page: its layout holds a RecyclerView (recycler_view) and may hold a SwipeRefreshLayout
- * (refresh_layout_view). The view model's list goes into [getMAdapter]; a swipe loads it again.
+ * A list page: its layout holds a RecyclerView (recyclerView) and may hold a SwipeRefreshLayout
+ * (refreshLayoutView). The view model's list goes into [getMAdapter]; a swipe loads it again.
  * Item clicks come to [onItemClick].
  */
 abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> : BaseVMFragment<VB, VM>(),
@@ -22,8 +22,8 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         val root = mViewBinding.root
-        root.findViewById<RecyclerView>(R.id.recycler_view).adapter = getMAdapter()
-        root.findViewById<SwipeRefreshLayout>(R.id.refresh_layout_view)?.let { refresh ->
+        root.findViewById<RecyclerView>(R.id.recyclerView).adapter = getMAdapter()
+        root.findViewById<SwipeRefreshLayout>(R.id.refreshLayoutView)?.let { refresh ->
             refresh.setOnRefreshListener { mViewModel.onFetchData() }
             mViewModel.oRefreshing.observe(viewLifecycleOwner) { refresh.isRefreshing = it }
         }

@@ -1,0 +1,41 @@
+package com.welsalia.common
+
+import android.app.Application
+import com.welsalia.base.util.DevicesIdUtils
+import com.welsalia.common.common.AhzySpHelper
+import com.welsalia.common.net.MainApi
+import com.welsalia.common.net.NetConfig
+import com.welsalia.common.util.AdOptionUtil
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import org.koin.java.KoinJavaComponent
+import timber.log.Timber
+
+/**
+ * The app's Application extends it (and implements IAhzyParamsProvider).
+ */
+abstract class AhzyApplication : Application() {
+
+    /**
+     * Runs once the user has agreed to the privacy policy (on every cold start from then on): the
+     * stored user's token goes back into the headers, the ad options are loaded from the server, then
+     * [action] runs on the main thread, also when loading fails (every option then stays off).
+     */
+    open fun afterAgreePolicy(action: () -> Unit) {
+        AhzySpHelper.getUser(this)?.token?.let { NetConfig.COMMON_HEADERS[NetConfig.TOKEN_HEADER] = it }
+        MainScope().launch {
+            try {
+                AdOptionUtil.mAdOptionInfo = KoinJavaComponent.inject<MainApi>(MainApi::class.java).value.getAdOptionInfo(
+                    AhzyLib.getPacketSha(this@AhzyApplication),
+                    AhzyLib.getVersionCode(this@AhzyApplication),
+                    AhzyLib.getUmengChannel(this@AhzyApplication),
+                    DevicesIdUtils.getDeviceId(this@AhzyApplication),
+                    packageManager.getPackageInfo(packageName, 0).firstInstallTime
+                )
+            } catch (e: Exception) {
+                Timber.e(e, "getAdOptionInfo failed")
+            }
+            action()
+        }
+    }
+}

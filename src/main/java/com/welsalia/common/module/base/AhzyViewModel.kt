@@ -1,0 +1,9 @@
+package com.welsalia.common.module.base
+
+import android.app.Application
+import com.welsalia.base.arch.BaseViewModel
+
+/**
+ * Base of the screens' view models.
+ */
+open class AhzyViewModel(app: Application) : BaseViewModel(app)

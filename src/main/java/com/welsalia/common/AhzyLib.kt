@@ -65,15 +65,15 @@ object AhzyLib {
         if (updateInfo.versionNum <= getVersionCode(activity)) {
             return
         }
-        if (!updateInfo.forceUpdate && !AhzySpHelper.isNeedDialogTipUpdate(activity, 1)) {
+        if (!updateInfo.force && !AhzySpHelper.isNeedDialogTipUpdate(activity, 1)) {
             return
         }
         val builder = AlertDialog.Builder(activity)
             .setTitle("发现新版本 ${updateInfo.versionName ?: ""}")
             .setMessage(updateInfo.content)
-            .setCancelable(!updateInfo.forceUpdate)
+            .setCancelable(!updateInfo.force)
             .setPositiveButton("立即更新") { _, _ -> update(activity, updateInfo) }
-        if (!updateInfo.forceUpdate) {
+        if (!updateInfo.force) {
             builder.setNegativeButton("以后再说", null)
         }
         builder.show()
@@ -83,7 +83,7 @@ object AhzyLib {
      * Opens the channel's app store; where there is none, downloads the apk and installs it.
      */
     private fun update(activity: FragmentActivity, updateInfo: UpdateInfo) {
-        val url = updateInfo.url
+        val url = updateInfo.downloadUrl
         if (UpdateUtil.gotoAppStore(activity) || url == null) {
             return
         }

@@ -1,0 +1,122 @@
+package com.welsalia.common
+
+import android.os.Looper
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
+import backend.BackendServer
+import com.welsalia.common.common.AhzySpHelper
+import com.welsalia.common.data.bean.User
+import com.welsalia.common.util.AdOptionUtil
+import com.welsalia.common.util.SimpleHttpUtil
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TestApp::class)
+class CommonCoreTest {
+    private val app = RuntimeEnvironment.getApplication() as TestApp
+
+    @Before
+    fun start() {
+        System.setProperty("api.port", BackendServer.start().toString())
+        app.startKoin()
+    }
+
+    @After
+    fun stop() {
+        BackendServer.stop()
+        stopKoin()
+        AhzySpHelper.logout(app)
+        AdOptionUtil.mAdOptionInfo = null
+    }
+
+    private fun afterAgreePolicy(): Boolean {
+        var ran = false
+        app.afterAgreePolicy { ran = true }
+        repeat(500) {
+            if (!ran) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+        }
+        return ran
+    }
+
+    @Test
+    fun adOptionsFromTheServerDecideBySwitchAuditAndMembership() {
+        assertTrue(afterAgreePolicy())
+        // Online: onlineStatus decides; a member gets memberStatus instead.
+        assertTrue(AdOptionUtil.adIsShow("splash_ad"))
+        assertFalse(AdOptionUtil.adIsShow("no_such_switch"))
+        AhzySpHelper.setUser(app, User(mStatus = true))
+        assertFalse(AdOptionUtil.adIsShow("splash_ad"))
+        assertTrue(AdOptionUtil.adIsShow("show_search_place"))
+        // While auditing only auditStatus counts.
+        AdOptionUtil.mAdOptionInfo = AdOptionUtil.mAdOptionInfo!!.copy(appStatus = "AUDITING")
+        assertTrue(AdOptionUtil.appIsAuditing())
+        assertFalse(AdOptionUtil.adIsShow("ad_launch_inter"))
+        assertTrue(AdOptionUtil.adIsShow("show_search_place"))
+
+        // Without the server the block still runs, and every switch stays off.
+        AdOptionUtil.mAdOptionInfo = null
+        BackendServer.stop()
+        assertTrue(afterAgreePolicy())
+        assertFalse(AdOptionUtil.adIsShow("show_search_place"))
+    }
+
+    @Test
+    fun updateDialogOnlyForANewerVersion() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val packageInfo = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName)
+        packageInfo.longVersionCode = 2
+        runBlocking { AhzyLib.checkAppUpdate(activity) }
+        assertNull(ShadowDialog.getLatestDialog())
+
+        packageInfo.longVersionCode = 1
+        runBlocking { AhzyLib.checkAppUpdate(activity) }
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(dialog.isShowing)
+    }
+
+    @Test
+    fun simpleRequestsCarryTheirHeadersAndParameters() {
+        val server = MockWebServer()
+        server.enqueue(MockResponse().setBody("got"))
+        server.enqueue(MockResponse().setBody("posted"))
+        System.setProperty("api.port", server.port.toString())
+        try {
+            assertEquals("got", runBlocking {
+                SimpleHttpUtil.get("/api/simple").addHeader("appId", "huashui").addParam("page", 2).execute()
+            })
+            val get = server.takeRequest()
+            assertEquals("GET /api/simple?page=2", "${get.method} ${get.path}")
+            assertEquals("huashui", get.getHeader("appId"))
+
+            assertEquals("posted", runBlocking {
+                SimpleHttpUtil.postBody("/api/simple").addHeader("appId", "huashui").addParam("name", "水印").execute()
+            })
+            val post = server.takeRequest()
+            assertEquals("POST /api/simple", "${post.method} ${post.path}")
+            assertEquals("huashui", post.getHeader("appId"))
+            assertEquals("{\"name\":\"水印\"}", post.body.readUtf8())
+        } finally {
+            server.shutdown()
+        }
+    }
+}

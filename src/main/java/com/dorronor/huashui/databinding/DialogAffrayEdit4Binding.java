@@ -54,7 +54,7 @@ public abstract class DialogAffrayEdit4Binding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static DialogAffrayEdit4Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DialogAffrayEdit4Binding>inflateInternal(inflater, R.layout.dialog_affray_edit4, root, attachToRoot, component);
+        return ViewDataBinding.<DialogAffrayEdit4Binding>inflateInternal(inflater, R.layout.dialog_affray_edit_4, root, attachToRoot, component);
     }
     @NonNull
     public static DialogAffrayEdit4Binding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -63,7 +63,7 @@ public abstract class DialogAffrayEdit4Binding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static DialogAffrayEdit4Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<DialogAffrayEdit4Binding>inflateInternal(inflater, R.layout.dialog_affray_edit4, null, false, component);
+        return ViewDataBinding.<DialogAffrayEdit4Binding>inflateInternal(inflater, R.layout.dialog_affray_edit_4, null, false, component);
     }
     public static DialogAffrayEdit4Binding bind(@NonNull android.view.View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -72,6 +72,6 @@ public abstract class DialogAffrayEdit4Binding extends ViewDataBinding {
     public static DialogAffrayEdit4Binding bind(@NonNull android.view.View view, @Nullable Object component) {
         // The layout id tells the binding lookup which type to create, so the view should be the
         // root of an inflated dialog_affray_edit4.
-        return (DialogAffrayEdit4Binding)bind(component, view, R.layout.dialog_affray_edit4);
+        return (DialogAffrayEdit4Binding)bind(component, view, R.layout.dialog_affray_edit_4);
     }
 }

@@ -14,7 +14,7 @@ import com.dorronor.huashui.R;
 import com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead;
 
 /**
- * Base binding for R.layout.layout_affray1 with a single bindable view model.
+ * Base binding for R.layout.layout_affray_1 with a single bindable view model.
  */
 public abstract class LayoutAffray1Binding extends ViewDataBinding {
   @Bindable
@@ -49,7 +49,7 @@ public abstract class LayoutAffray1Binding extends ViewDataBinding {
   public static LayoutAffray1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The component argument selects which binding adapters are used.
-    return ViewDataBinding.<LayoutAffray1Binding>inflateInternal(inflater, R.layout.layout_affray1, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutAffray1Binding>inflateInternal(inflater, R.layout.layout_affray_1, root, attachToRoot, component);
   }
 
   @NonNull
@@ -57,7 +57,7 @@ public abstract class LayoutAffray1Binding extends ViewDataBinding {
   public static LayoutAffray1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The parent is null and attachToRoot is false, so the caller adds the root to a container.
-    return ViewDataBinding.<LayoutAffray1Binding>inflateInternal(inflater, R.layout.layout_affray1, null, false, component);
+    return ViewDataBinding.<LayoutAffray1Binding>inflateInternal(inflater, R.layout.layout_affray_1, null, false, component);
   }
 
   public static LayoutAffray1Binding bind(@NonNull View view) {
@@ -67,6 +67,6 @@ public abstract class LayoutAffray1Binding extends ViewDataBinding {
   @Deprecated
   public static LayoutAffray1Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view is the root of layout_affray1.
-    return (LayoutAffray1Binding)bind(component, view, R.layout.layout_affray1);
+    return (LayoutAffray1Binding)bind(component, view, R.layout.layout_affray_1);
   }
 }

@@ -14,7 +14,7 @@ import com.dorronor.huashui.R;
 import com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead;
 
 /**
- * Binding for R.layout.layout_affray2; the subclass supplies setViewModel and the view updates
+ * Binding for R.layout.layout_affray_2; the subclass supplies setViewModel and the view updates
  * that follow it.
  */
 public abstract class LayoutAffray2Binding extends ViewDataBinding {
@@ -52,7 +52,7 @@ public abstract class LayoutAffray2Binding extends ViewDataBinding {
   @NonNull
   public static LayoutAffray2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutAffray2Binding>inflateInternal(inflater, R.layout.layout_affray2, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutAffray2Binding>inflateInternal(inflater, R.layout.layout_affray_2, root, attachToRoot, component);
   }
 
   @NonNull
@@ -66,7 +66,7 @@ public abstract class LayoutAffray2Binding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, LayoutInflater does not apply the root's layout_ attributes; the caller adds
     // the view itself.
-    return ViewDataBinding.<LayoutAffray2Binding>inflateInternal(inflater, R.layout.layout_affray2, null, false, component);
+    return ViewDataBinding.<LayoutAffray2Binding>inflateInternal(inflater, R.layout.layout_affray_2, null, false, component);
   }
 
   /**
@@ -78,6 +78,6 @@ public abstract class LayoutAffray2Binding extends ViewDataBinding {
 
   @Deprecated
   public static LayoutAffray2Binding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutAffray2Binding)bind(component, view, R.layout.layout_affray2);
+    return (LayoutAffray2Binding)bind(component, view, R.layout.layout_affray_2);
   }
 }

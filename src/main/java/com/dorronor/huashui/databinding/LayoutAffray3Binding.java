@@ -14,7 +14,7 @@ import com.dorronor.huashui.R;
 import com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead;
 
 /**
- * Binding for R.layout.layout_affray3; the subclass supplies setViewModel and the view updates
+ * Binding for R.layout.layout_affray_3; the subclass supplies setViewModel and the view updates
  * that follow it.
  */
 public abstract class LayoutAffray3Binding extends ViewDataBinding {
@@ -52,7 +52,7 @@ public abstract class LayoutAffray3Binding extends ViewDataBinding {
   @NonNull
   public static LayoutAffray3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutAffray3Binding>inflateInternal(inflater, R.layout.layout_affray3, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutAffray3Binding>inflateInternal(inflater, R.layout.layout_affray_3, root, attachToRoot, component);
   }
 
   @NonNull
@@ -66,7 +66,7 @@ public abstract class LayoutAffray3Binding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, LayoutInflater does not apply the root's layout_ attributes; the caller adds
     // the view itself.
-    return ViewDataBinding.<LayoutAffray3Binding>inflateInternal(inflater, R.layout.layout_affray3, null, false, component);
+    return ViewDataBinding.<LayoutAffray3Binding>inflateInternal(inflater, R.layout.layout_affray_3, null, false, component);
   }
 
   /**
@@ -78,6 +78,6 @@ public abstract class LayoutAffray3Binding extends ViewDataBinding {
 
   @Deprecated
   public static LayoutAffray3Binding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutAffray3Binding)bind(component, view, R.layout.layout_affray3);
+    return (LayoutAffray3Binding)bind(component, view, R.layout.layout_affray_3);
   }
 }

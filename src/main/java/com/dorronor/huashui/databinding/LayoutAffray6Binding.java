@@ -40,13 +40,13 @@ public abstract class LayoutAffray6Binding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static LayoutAffray6Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<LayoutAffray6Binding>inflateInternal(inflater, com.dorronor.huashui.R.layout.layout_affray6, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutAffray6Binding>inflateInternal(inflater, com.dorronor.huashui.R.layout.layout_affray_6, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static LayoutAffray6Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given and nothing is attached.
-        return ViewDataBinding.<LayoutAffray6Binding>inflateInternal(inflater, com.dorronor.huashui.R.layout.layout_affray6, null, false, component);
+        return ViewDataBinding.<LayoutAffray6Binding>inflateInternal(inflater, com.dorronor.huashui.R.layout.layout_affray_6, null, false, component);
     }
     public static LayoutAffray6Binding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -54,6 +54,6 @@ public abstract class LayoutAffray6Binding extends ViewDataBinding {
     @Deprecated
     public static LayoutAffray6Binding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of a layout_affray6 layout for the cast to hold.
-        return (LayoutAffray6Binding)bind(component, view, com.dorronor.huashui.R.layout.layout_affray6);
+        return (LayoutAffray6Binding)bind(component, view, com.dorronor.huashui.R.layout.layout_affray_6);
     }
 }

@@ -11,7 +11,7 @@ import com.dorronor.huashui.module.home_page.home_tab.home_list.camera.CameraVie
 import com.dorronor.huashui.module.mine.MineViewModel
 import com.dorronor.huashui.module.mine.member.MemberViewModel
 import com.dorronor.huashui.module.splash.introduce.IntroduceViewModel
-import org.koin.android.viewmodel.dsl.viewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 object AppModule {

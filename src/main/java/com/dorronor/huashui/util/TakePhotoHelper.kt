@@ -349,11 +349,11 @@ object TakePhotoHelper {
                 shareBinding.onClickShareToWeChat = View.OnClickListener {
                     // The target app is chosen by package name. The dialog closes even if the
                     // share fails.
-                    ShareHelper.share(fragment.requireActivity(), "com.tencent.mm", uriString = uri.toString())
+                    ShareHelper.share(fragment.requireActivity(), "com.tencent.mm", imagePathOrUri = uri.toString())
                     dialog?.dismiss()
                 }
                 shareBinding.onClickShareToQQ = View.OnClickListener {
-                    ShareHelper.share(fragment.requireActivity(), "com.tencent.mobileqq", uriString = uri.toString())
+                    ShareHelper.share(fragment.requireActivity(), "com.tencent.mobileqq", imagePathOrUri = uri.toString())
                     dialog?.dismiss()
                 }
 

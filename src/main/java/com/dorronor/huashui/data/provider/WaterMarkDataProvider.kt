@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.Gravity
 
 import androidx.databinding.ObservableField
+import androidx.databinding.ObservableInt
 
 import com.dorronor.huashui.data.bean.AltitudeEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead
 import com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead
@@ -60,7 +61,7 @@ object WaterMarkDataProvider {
             "home_ic_25",
             WATER_MARK_TYPE_WORK_ID,
             "工程记录",
-            null, 0, 0, 0, null, listOf(
+            ObservableInt(180), 0, 0, 0, null, listOf(
                 TextItemEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead(ObservableField("项目名称"), ObservableField("工程记录")),
                 TextItemEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead(ObservableField("施工区域")),
                 TextItemEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead(ObservableField("施工内容")),
@@ -85,7 +86,7 @@ object WaterMarkDataProvider {
             "home_ic_23",
             WATER_MARK_TYPE_WORK_ID,
             "巡逻执勤",
-            null, 0, 0, 0, null, listOf(
+            ObservableInt(180), 0, 0, 0, null, listOf(
                 TextItemEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead(ObservableField("标题"), ObservableField("巡逻执勤")),
                 TextItemEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead(ObservableField("备注")),
                 TextItemEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead(ObservableField("巡逻内容")),
@@ -107,7 +108,7 @@ object WaterMarkDataProvider {
             "home_ic_28",
             WATER_MARK_TYPE_WORK_ID,
             "考勤打卡",
-            null, 0, 0, 0, null, attendanceFieldList,
+            ObservableInt(180), 0, 0, 0, null, attendanceFieldList,
             TimeEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead(),
             WeatherEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInsteadWidget(),
             PlaceEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead(),
@@ -120,7 +121,7 @@ object WaterMarkDataProvider {
             "home_ic_22",
             WATER_MARK_TYPE_WORK_ID,
             "物业保洁",
-            null, 0, 0, 0, null, listOf(
+            ObservableInt(180), 0, 0, 0, null, listOf(
                 TextItemEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead(ObservableField("标题"), ObservableField("日常保洁")),
                 TextItemEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead(ObservableField("工作内容")),
                 TextItemEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead(ObservableField("工作区域")),
@@ -140,7 +141,7 @@ object WaterMarkDataProvider {
             "home_ic_24",
             WATER_MARK_TYPE_WORK_ID,
             "经典时间地点",
-            null, 0x00000051, 0x00000000, 0x00000000, null, null,
+            ObservableInt(180), 0x00000051, 0x00000000, 0x00000000, null, null,
             TimeEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead(), null,
             PlaceEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead()
         )
@@ -150,7 +151,7 @@ object WaterMarkDataProvider {
             "home_ic_29",
             WATER_MARK_TYPE_WORK_ID,
             "会议记录",
-            null, 0, 0, 0, null, listOf(
+            ObservableInt(180), 0, 0, 0, null, listOf(
                 TextItemEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead(ObservableField("标题"), ObservableField("会议记录")),
                 TextItemEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead(ObservableField("主持人")),
                 TextItemEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead(ObservableField("与会人员")),
@@ -175,7 +176,7 @@ object WaterMarkDataProvider {
             "home_ic_27",
             WATER_MARK_TYPE_WORK_ID,
             "现场拍照",
-            null, 0, 0, 0, null, photoFieldList,
+            ObservableInt(180), 0, 0, 0, null, photoFieldList,
             TimeEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead(),
             WeatherEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInsteadWidget(),
             PlaceEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead(),
@@ -195,7 +196,7 @@ object WaterMarkDataProvider {
             "home_ic_26",
             WATER_MARK_TYPE_WORK_ID,
             "环卫记录",
-            null, 0, 0, 0, null, cleanFields,
+            ObservableInt(180), 0, 0, 0, null, cleanFields,
             TimeEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead(),
             WeatherEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInsteadWidget(),
             PlaceEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead(),
@@ -219,7 +220,7 @@ object WaterMarkDataProvider {
         // to 1014, clear of the work ids 1 to 8, so the two lists can be mixed without duplicate
         // ids. The same drawable name fills both image slots, and the name carries no title.
         // Gravity.END goes in the position where work templates pass 0.
-        return (1..14).map { EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead(1000L + it, "wm_image_$it", "wm_image_$it", WATER_MARK_TYPE_COMMON_ID, null, null, Gravity.END) }
+        return (1..14).map { EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead(1000L + it, "wm_image_$it", "wm_image_$it", WATER_MARK_TYPE_COMMON_ID, null, ObservableInt(180), Gravity.END) }
     }
 
 }

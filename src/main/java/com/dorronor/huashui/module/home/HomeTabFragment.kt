@@ -30,7 +30,7 @@ import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import timber.log.Timber
 
 /**
@@ -127,7 +127,7 @@ class HomeTabFragment : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewMode
                 mViewBinding.tabhost,
                 supportFragmentManager,
                 this,
-                R.color.black
+                getColor(R.color.black)
             )
             mHomeTabBuild!!.buildTab()
             // 设置 tabChange 监听

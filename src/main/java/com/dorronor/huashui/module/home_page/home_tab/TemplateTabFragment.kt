@@ -10,7 +10,7 @@ import com.dorronor.huashui.databinding.FragmentTemplateTabBinding
 import com.dorronor.huashui.module.base.MYBaseFragment
 import com.dorronor.huashui.module.home_page.home_tab.home_list.HomeListFragment
 import com.dorronor.huashui.widget.TabIndicatorDrawable
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TemplateTabFragment : MYBaseFragment<FragmentTemplateTabBinding, TemplateTabViewModel>(),TemplateTabViewModel.ViewModelAction {
     companion object {

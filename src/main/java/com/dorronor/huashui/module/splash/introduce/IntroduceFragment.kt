@@ -7,7 +7,7 @@ import com.dorronor.huashui.databinding.FragmentIntroduceBinding
 import com.dorronor.huashui.module.base.MYBaseFragment
 import com.dorronor.huashui.module.mine.member.MemberFragment
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class IntroduceFragment :
     MYBaseFragment<FragmentIntroduceBinding, IntroduceViewModel>(),

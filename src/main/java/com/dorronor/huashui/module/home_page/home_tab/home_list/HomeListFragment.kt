@@ -19,7 +19,7 @@ import com.dorronor.huashui.databinding.HomeListFragmentListBinding
 import com.dorronor.huashui.module.base.MYBaseListFragment
 import com.dorronor.huashui.module.home.HomeTabFragment
 import com.dorronor.huashui.module.home_page.home_tab.home_list.camera.CameraFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class HomeListFragment : MYBaseListFragment<HomeListFragmentListBinding, HomeListViewModel, Home>() {
@@ -30,7 +30,7 @@ class HomeListFragment : MYBaseListFragment<HomeListFragmentListBinding, HomeLis
          */
         fun getInstance(parentFragmentManager: FragmentManager, tabType: Int): Fragment {
             val fragment = parentFragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                HomeListFragment::class.java.classLoader,
                 HomeListFragment::class.java.name
             )
 

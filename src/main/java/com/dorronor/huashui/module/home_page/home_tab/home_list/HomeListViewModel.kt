@@ -11,7 +11,7 @@ class HomeListViewModel(
     app: Application,
     private val mainApi: MainApi,
     bundle: Bundle
-) : MYBaseListViewModel(app) {
+) : MYBaseListViewModel<Home>(app) {
     var list: MutableList<Home> = mutableListOf()
     // 0: 工作打卡, 1: 旅游日常
     val mTabType = bundle.getInt("tab_type")

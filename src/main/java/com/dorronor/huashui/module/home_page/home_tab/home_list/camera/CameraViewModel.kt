@@ -74,6 +74,7 @@ class CameraViewModel constructor(
     var mViewModelAction: ViewModelAction? = null
 
     interface ViewModelAction {
+        fun gotoVip(reason: Int, affray: EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead?)
     }
 
     init {
@@ -85,7 +86,7 @@ class CameraViewModel constructor(
                     TypeHelper<List<EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead>>() {}.type
             ).fromJson(app.spGetString("sp_watermark_record") ?: "[]")?.toMutableList()
         mWaterMarkWorkList =
-            WaterMarkDataProvider.workWaterMarkDataList.apply {
+            WaterMarkDataProvider.getWorkWaterMarkDataList().apply {
                 // 先读取上次记录的水印内容
                 forEach { instead ->
                     mWaterMarkRecordList?.find {
@@ -114,11 +115,10 @@ class CameraViewModel constructor(
         }
         // This runs after the work list, and initSelect acts only while nothing is selected. A
         // sticker id found in the work list therefore wins over one in the image list.
-        mWaterMarkImageList = WaterMarkDataProvider.imageWaterMarkDataList.initSelect()
+        mWaterMarkImageList = WaterMarkDataProvider.getImageWaterMarkDataList().initSelect()
     }
 
-    fun setMHideWatermarkRewardAdWatched(mEditRewardAdWatched: Boolean) {
-    }
+    var mHideWatermarkRewardAdWatched = false
 
     fun setViewModelAction(viewModelAction: ViewModelAction) {
         mViewModelAction = viewModelAction

@@ -1,7 +1,7 @@
 package com.dorronor.huashui.module.home_page.home_tab.home_list.camera
 
 import androidx.lifecycle.ViewModelStoreOwner
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
@@ -15,5 +15,5 @@ class CameraViewModelProvider(
      * share one instance.
      */
     override fun invoke(): CameraViewModel =
-        owner.getViewModel(CameraViewModel::class, qualifier, parameters)
+        owner.getViewModel(qualifier, null, CameraViewModel::class, parameters)
 }

@@ -77,6 +77,9 @@ class StableFragmentTabHost(context: Context, attrs: AttributeSet?) : TabHost(co
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
+        mAttached = true
+        // Tabs added later are shown as they are chosen.
+        if (mTabs.isEmpty()) return
         val ft = mFragmentManager.beginTransaction()
         for (tab in mTabs) {
             tab.fragment = mFragmentManager.findFragmentByTag(tab.tag)
@@ -85,7 +88,6 @@ class StableFragmentTabHost(context: Context, attrs: AttributeSet?) : TabHost(co
                 if (tab.tag == currentTabTag) mLastTab = tab else leave(fragment, ft)
             }
         }
-        mAttached = true
         doTabChanged(currentTabTag, ft).commit()
         mFragmentManager.executePendingTransactions()
     }

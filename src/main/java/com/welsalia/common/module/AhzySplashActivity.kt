@@ -68,7 +68,7 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity() {
         qmuiRoundButton
     }
 
-    fun isHotLaunch() = mIsHotLaunch
+    val isHotLaunch get() = mIsHotLaunch
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Read before super.onCreate, so isHotLaunch is already correct for anything the base
@@ -99,7 +99,7 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity() {
 
             // A hot launch goes straight to the ad. It skips afterAgreePolicy and the "splash_ad"
             // option check.
-            if (isHotLaunch()) {
+            if (isHotLaunch) {
                 super.showSplashAd()
             } else {
                 (application as AhzyApplication).afterAgreePolicy {
@@ -141,7 +141,7 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity() {
         /**
          * Starts the splash with the hot_launch extra that onCreate reads.
          */
-        fun hotLaunch(activity: Activity, splashActivityClass: Class<AhzySplashActivity>) {
+        fun hotLaunch(activity: Activity, splashActivityClass: Class<out AhzySplashActivity>) {
             IntentStarter.create(activity).withData("hot_launch", true)
                 .startActivity(splashActivityClass)
         }

@@ -109,7 +109,7 @@ object BackendServer {
                 }
                 "GET /api/app/ad_op/new_update" -> updateInfo(ex, q)
                 "POST /api/app_opinion_feedback/app" -> {
-                    val item = body(ex).asJsonObject
+                    val item = body(ex).asJsonObject.also { it.str("content") ?: throw Fail(400, "content missing") }
                     tokens[ex.requestHeaders.getFirst(TOKEN_HEADER)]?.let { item.addProperty("packetId", it) }
                     feedback.add(item)
                     JsonPrimitive(feedback.size)
@@ -119,7 +119,7 @@ object BackendServer {
                     packetId(ex)
                     JsonPrimitive(tokens.remove(ex.requestHeaders.getFirst(TOKEN_HEADER)) != null)
                 }
-                "GET /api/auth/app/info" -> user(packetId(ex))
+                "GET /api/auth/app/info" -> user(packetId(ex), ex.requestHeaders.getFirst(TOKEN_HEADER))
                 "POST /api/app/pay/transactions" -> order(ex, false)
                 "POST /api/app/pay/alipay/transactions" -> order(ex, true)
                 "GET /api/app/pay/alipay/transactions/query" -> {
@@ -175,7 +175,7 @@ object BackendServer {
         }
 
     private fun Map<String, String>.need(vararg names: String) =
-        names.map { this[it]?.takeIf(String::isNotBlank) ?: throw Fail(400, "parameter $it missing") }
+        names.map { this[it] ?: throw Fail(400, "parameter $it missing") }
 
     private fun body(ex: HttpExchange): JsonElement = ex.requestBody.reader().use { JsonParser.parseReader(it) }
 
@@ -216,16 +216,17 @@ object BackendServer {
         user.addProperty("avatarUrl", req.str("avatarUrl") ?: user.str("avatarUrl") ?: "")
         val token = UUID.randomUUID().toString().replace("-", "")
         tokens[token] = packetId
-        return JsonObject().apply { addProperty("token", token); add("user", user(packetId)) }
+        return JsonObject().apply { addProperty("token", token); add("user", user(packetId, token)) }
     }
 
-    /** VIP only while a paid order's term runs; nothing here pays an order. */
-    private fun user(packetId: String): JsonObject {
+    /** The user as the token sees it: VIP only while a paid order's term runs, and nothing here pays an order. */
+    private fun user(packetId: String, token: String): JsonObject {
         val expire = orders.values.filter { it.packetId == packetId && it.paid }
             .maxOfOrNull { it.createdAt + it.good["days"].asLong * 24 * 3600 * 1000 }
         return users.getValue(packetId).deepCopy().apply {
             addProperty("mStatus", expire != null && expire > System.currentTimeMillis())
             addProperty("expireTime", expire?.let { SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date(it)) })
+            addProperty("token", token)
         }
     }
 

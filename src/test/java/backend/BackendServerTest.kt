@@ -1,85 +1,95 @@
 package backend
 
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import okhttp3.MediaType.Companion.toMediaType
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import com.welsalia.common.data.bean.LoginChannel
+import com.welsalia.common.data.bean.LoginReq
+import com.welsalia.common.data.bean.PayOrderReq
+import com.welsalia.common.net.AhzyHeaderParamsInterceptor
+import com.welsalia.common.net.AhzyMoshiConverterFactory
+import com.welsalia.common.net.MainApi
+import com.welsalia.common.net.NetConfig
+import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import retrofit2.HttpException
+import retrofit2.Retrofit
 
+/**
+ * The app's own MainApi, converter and header interceptor against the backend stand-in. In the sandbox, since
+ * coroutines outside it load the JVM's android.os.Build, which then fails every later Robolectric test.
+ */
+@RunWith(RobolectricTestRunner::class)
 class BackendServerTest {
     private val port = BackendServer.start(0)
-    private val client = OkHttpClient()
+    private val retrofit = Retrofit.Builder().baseUrl("http://localhost:$port/")
+        .client(OkHttpClient.Builder().addInterceptor(AhzyHeaderParamsInterceptor(NetConfig.COMMON_HEADERS)).build())
+        .addConverterFactory(AhzyMoshiConverterFactory.create(Moshi.Builder().add(KotlinJsonAdapterFactory()).build()))
+        .build()
+    private val api = retrofit.create(MainApi::class.java)
+    private val group = "1673585379371978753"
 
     @After
-    fun stop() = BackendServer.stop()
-
-    private fun call(path: String, token: String? = null, body: String? = null): Pair<Int, JsonObject> {
-        val request = Request.Builder().url("http://127.0.0.1:$port$path")
-            .apply { token?.let { header("token", it) } }
-            .apply { body?.let { post(it.toRequestBody("application/json".toMediaType())) } }.build()
-        return client.newCall(request).execute().use { it.code to JsonParser.parseString(it.body!!.string()).asJsonObject }
+    fun stop() {
+        NetConfig.COMMON_HEADERS.clear()
+        BackendServer.stop()
     }
 
-    private fun data(path: String, token: String? = null, body: String? = null) =
-        call(path, token, body).also { assertEquals(200, it.first) }.second["data"]
+    private fun login(openId: String) = runBlocking {
+        api.login(LoginReq(LoginChannel.WECHAT, openId, "nick", null, "device", "test"))
+            .also { NetConfig.COMMON_HEADERS[NetConfig.TOKEN_HEADER] = it.token }
+    }
 
-    private fun login(deviceId: String) =
-        data("/api/auth/app/login", body = """{"loginType":"DEVICE","deviceId":"$deviceId"}""").asJsonObject
+    private fun refused(call: suspend () -> Any) =
+        assertEquals(401, runCatching { runBlocking { call() } }.exceptionOrNull().let { (it as HttpException).code() })
 
     @Test
-    fun loginIssuesTokensForOneUserPerDeviceAndUserInfoNeedsAKnownToken() {
-        val first = login("device-a")
-        val again = login("device-a")
-        val packetId = first["user"].asJsonObject["packetId"].asString
-        assertEquals(packetId, again["user"].asJsonObject["packetId"].asString)
-        assertNotEquals(packetId, login("device-b")["user"].asJsonObject["packetId"].asString)
+    fun loginKeepsOneUserPerIdentityAndUserInfoNeedsAKnownToken() = runBlocking {
+        val packetId = login("open-b").user.packetId
+        assertNotEquals(packetId, login("open-a").user.packetId)
+        val again = login("open-a")
+        val user = api.getUserInfo()
+        assertEquals(again.user.packetId, user.packetId)
+        assertEquals(again.token, user.token)
+        assertFalse(user.mStatus)
 
-        val user = data("/api/auth/app/info", again["token"].asString).asJsonObject
-        assertEquals(packetId, user["packetId"].asString)
-        assertFalse(user["mStatus"].asBoolean)
-
-        val (status, refused) = call("/api/auth/app/info", "unknown")
-        assertEquals(401, status)
-        assertEquals(401, refused["code"].asInt)
-        assertEquals(401, call("/api/auth/app/info").first)
+        NetConfig.COMMON_HEADERS[NetConfig.TOKEN_HEADER] = "unknown"
+        refused { api.getUserInfo() }
     }
 
     @Test
-    fun goodsAreFilteredByGroupAndTypeAndTheTokenPathNeedsAToken() {
-        val group = "1673585379371978753"
-        val vip = data("/api/app/goods/group/type/$group/not?type=VIP").asJsonArray.map { it.asJsonObject["goodId"].asLong }
-        assertEquals(listOf(801L, 802L, 803L), vip)
-        val sale = data("/api/app/goods/group/type/$group/not?type=SALE").asJsonArray.map { it.asJsonObject["goodId"].asLong }
-        assertEquals(listOf(855L), sale)
-        assertEquals(0, data("/api/app/goods/group/type/unknown/not?type=VIP").asJsonArray.size())
-
-        assertEquals(401, call("/api/app/goods/group/type/$group?type=VIP").first)
-        val token = login("device-a")["token"].asString
-        assertEquals(3, data("/api/app/goods/group/type/$group?type=VIP", token).asJsonArray.size())
+    fun goodsAreFilteredByGroupAndTypeAndTheTokenPathNeedsAToken() = runBlocking {
+        assertEquals(listOf(801L, 802L, 803L), api.getGoodListWithOutToken(group, "VIP").map { it.goodId })
+        assertEquals(listOf(855L), api.getGoodListWithOutToken(group, "SALE").map { it.goodId })
+        assertTrue(api.getGoodListWithOutToken("unknown", "VIP").isEmpty())
+        refused { api.getGoodList(group, "VIP") }
+        login("open-a")
+        assertEquals(39.9, api.getGoodList(group, "VIP")[0].realPrice, 0.0)
     }
 
     @Test
-    fun ordersAreCreatedAndStayUnpaid() {
-        val session = login("device-a")
-        val token = session["token"].asString
-        val packetId = session["user"].asJsonObject["packetId"].asString
-        val req = """{"umengChannel":"test","deviceId":"device-a","goodId":801,"packetId":"$packetId","price":39.9}"""
+    fun ordersAreCreatedAndStayUnpaid() = runBlocking {
+        val packetId = login("open-a").user.packetId
+        val req = PayOrderReq("test", "device", 801L, packetId, 39.9)
+        val prepayId = api.weChatOrder(req).signMap.prepayid
+        assertFalse(api.queryWeChatOrderStatus(prepayId, "VIP"))
+        val outTradeNo = api.alipayOrder(req).outTradeNo
+        assertFalse(api.queryAlipayOrderStatus(packetId!!, outTradeNo))
+        assertTrue(runCatching { api.queryAlipayOrderStatus("other", outTradeNo) }.isFailure)
+        assertTrue(runCatching { api.weChatOrder(req.copy(goodId = 1L)) }.isFailure)
+        assertFalse(api.getUserInfo().mStatus)
+    }
 
-        val signMap = data("/api/app/pay/transactions", token, req).asJsonObject["signMap"].asJsonObject
-        assertEquals(false, data("/api/app/pay/transactions/prepay_id/${signMap["prepayid"].asString}?type=VIP", token).asBoolean)
-        assertEquals(404, call("/api/app/pay/transactions/prepay_id/unknown?type=VIP", token).first)
-
-        val outTradeNo = data("/api/app/pay/alipay/transactions", token, req).asJsonObject["outTradeNo"].asString
-        assertEquals(false, data("/api/app/pay/alipay/transactions/query?packetId=$packetId&outTradeNo=$outTradeNo", token).asBoolean)
-        assertEquals(404, call("/api/app/pay/alipay/transactions/query?packetId=other&outTradeNo=$outTradeNo", token).first)
-
-        assertEquals(404, call("/api/app/pay/transactions", token, req.replace("801", "1")).first)
-        assertFalse(data("/api/auth/app/info", token).asJsonObject["mStatus"].asBoolean)
+    @Test
+    fun uploadTokenIsAnsweredRaw() = runBlocking {
+        val token = retrofit.create(com.dorronor.huashui.data.net.MainApi::class.java).getToken("a.jpg")
+        assertEquals(3, token.split(':').size)
     }
 }

@@ -110,7 +110,7 @@ object BackendServer {
                 "GET /api/app/ad_op/new_update" -> updateInfo(ex, q)
                 "POST /api/app_opinion_feedback/app" -> {
                     val item = body(ex).asJsonObject.also { it.str("content") ?: throw Fail(400, "content missing") }
-                    tokens[ex.requestHeaders.getFirst(TOKEN_HEADER)]?.let { item.addProperty("packetId", it) }
+                    tokens[ex.requestHeaders.getFirst(TOKEN_HEADER) ?: ""]?.let { item.addProperty("packetId", it) }
                     feedback.add(item)
                     JsonPrimitive(feedback.size)
                 }

@@ -2,6 +2,7 @@ package backend
 
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import com.welsalia.common.data.bean.Feedback
 import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.data.bean.LoginReq
 import com.welsalia.common.data.bean.PayOrderReq
@@ -65,7 +66,9 @@ class BackendServerTest {
     }
 
     @Test
-    fun goodsAreFilteredByGroupAndTypeAndTheTokenPathNeedsAToken() = runBlocking {
+    fun goodsAndFeedbackNeedNoTokenButTheTokenGoodsPathDoes() = runBlocking {
+        api.feedback(Feedback("works", null))
+        assertEquals("works", BackendServer.feedback.single()["content"].asString)
         assertEquals(listOf(801L, 802L, 803L), api.getGoodListWithOutToken(group, "VIP").map { it.goodId })
         assertEquals(listOf(855L), api.getGoodListWithOutToken(group, "SALE").map { it.goodId })
         assertTrue(api.getGoodListWithOutToken("unknown", "VIP").isEmpty())

@@ -13,6 +13,8 @@ import com.welsalia.base.util.DevicesIdUtils
 import com.welsalia.common.common.AhzySpHelper
 import com.welsalia.common.data.bean.UpdateInfo
 import com.welsalia.common.net.MainApi
+import com.welsalia.common.plugin.IAliPayPlugin
+import com.welsalia.common.plugin.IQqLoginPlugin
 import com.welsalia.common.plugin.IWeChatLoginPayPlugin
 import com.welsalia.common.util.UpdateUtil
 import com.welsalia.statistics.db.entity.StatisticsEntity
@@ -30,6 +32,13 @@ object AhzyLib {
      * Registered by the app; null means WeChat login and pay are not available.
      */
     var mWeChatLoginPayPlugin: IWeChatLoginPayPlugin? = null
+
+    /**
+     * Registered by the app, like the WeChat plugin: Alipay pay, QQ login, and the login screen.
+     */
+    var mAliPayPlugin: IAliPayPlugin? = null
+    var mQqLoginPlugin: IQqLoginPlugin? = null
+    var mLoginActivityProxy: ILoginActivityProxy? = null
 
     private val mainApi: MainApi get() = KoinJavaComponent.inject<MainApi>(MainApi::class.java).value
 

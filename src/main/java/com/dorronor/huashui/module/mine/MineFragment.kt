@@ -7,7 +7,7 @@ import com.welsalia.base.util.DeviceUtil
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.dorronor.huashui.databinding.FragmentMineBinding
 import com.dorronor.huashui.module.mine.member.MemberFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>(), MineViewModel.ViewModelAction {
 

@@ -22,7 +22,7 @@ import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.rainy.dialog.bindDialog
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class MemberFragment : AhzyVipFragment<FragmentMemberBinding, MemberViewModel>(),
@@ -152,7 +152,7 @@ class MemberFragment : AhzyVipFragment<FragmentMemberBinding, MemberViewModel>()
                             // Pay for the sale good at 10 below the regular price
                             pay(
                                 GoodInfo(
-                                    goodId = CommonConstants.saleGoodIdMap[AhzyLib.getUmengChannel(
+                                    goodId = CommonConstants.SaleGoodIdMap[AhzyLib.getUmengChannel(
                                         this@bindDialog.requireContext()
                                     )] ?: 0L,
                                     montheActualpay = MemberViewModel.doubleSub(

@@ -1,0 +1,186 @@
+package com.welsalia.common
+
+import android.app.Activity
+import android.os.Bundle
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import backend.BackendServer
+import billing.StandInBilling
+import com.dorronor.huashui.data.net.RetrofitServiceProvider
+import com.dorronor.huashui.module.mine.MineViewModel
+import com.dorronor.huashui.module.mine.member.MemberViewModel
+import com.dorronor.huashui.wxapi.WXEntryActivity
+import com.dorronor.huashui.wxapi.WXPayEntryActivity
+import com.welsalia.alipay.AliPayPlugin
+import com.welsalia.common.common.AhzySpHelper
+import com.welsalia.common.data.bean.LoginChannel
+import com.welsalia.common.data.bean.LoginReq
+import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
+import com.welsalia.common.net.MainApi
+import com.welsalia.common.net.NetConfig
+import com.welsalia.wechatloginpay.WeChatLoginActivity
+import com.welsalia.wechatloginpay.WeChatLoginPayPlugin
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.koin.java.KoinJavaComponent
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TestApp::class)
+class AccountsVipTest {
+    private val app = RuntimeEnvironment.getApplication() as TestApp
+
+    @Before
+    fun start() {
+        System.setProperty("api.port", BackendServer.start().toString())
+        app.startKoin()
+        AhzyLib.mWeChatLoginPayPlugin = WeChatLoginPayPlugin().apply { init(app, "wx0000000000000000", "secret") }
+        AhzyLib.mAliPayPlugin = AliPayPlugin()
+        AhzyLib.mLoginActivityProxy = WeChatLoginActivity.Proxy()
+    }
+
+    @After
+    fun stop() {
+        BackendServer.stop()
+        stopKoin()
+        AhzySpHelper.logout(app)
+        NetConfig.COMMON_HEADERS.clear()
+        StandInBilling.paid = false
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        repeat(500) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue("timed out", done())
+    }
+
+    private fun host() = Robolectric.buildActivity(ComponentActivity::class.java).create()
+
+    /** WeChat answers by starting the wxapi activity; it hands the answer to the plugin. */
+    private fun weChatAnswers(activity: Class<out Activity>) {
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(activity.name, intent.component!!.className)
+        Robolectric.buildActivity(activity, intent).create()
+    }
+
+    private fun serverLogin() = runBlocking {
+        val resp = KoinJavaComponent.inject<MainApi>(MainApi::class.java).value
+            .login(LoginReq(LoginChannel.WECHAT, "wx_test", null, null, "device", "test"))
+        NetConfig.COMMON_HEADERS[NetConfig.TOKEN_HEADER] = resp.token
+        AhzySpHelper.setUser(app, resp.user.copy(token = resp.token))
+    }
+
+    @Test
+    fun executeAfterLoginSignsInThroughTheLoginScreenThenRunsTheAction() {
+        val controller = host()
+        val observer = AhzyLoginActivity.LoginResultLauncherLifecycleObserver(controller.get().activityResultRegistry)
+        controller.get().lifecycle.addObserver(observer)
+        val activity = controller.start().resume().get()
+        var ran = 0
+        AhzyLoginActivity.executeAfterLogin(observer, activity, "请登录后再进行使用!") { ran++ }
+        val started = shadowOf(activity).nextStartedActivityForResult
+        val login = Robolectric.buildActivity(WeChatLoginActivity::class.java, started.intent).setup().get()
+        assertEquals("请登录后再进行使用!", login.mViewBinding.tip.text.toString())
+
+        login.mViewBinding.wechatLogin.performClick()
+        weChatAnswers(WXEntryActivity::class.java)
+        waitFor { login.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, null)
+        assertEquals(1, ran)
+        val user = AhzySpHelper.getUser(app)!!
+        assertEquals(user.token, NetConfig.COMMON_HEADERS[NetConfig.TOKEN_HEADER])
+        assertFalse(user.mStatus)
+
+        // Signed in: the action runs at once.
+        AhzyLoginActivity.executeAfterLogin(observer, activity, "") { ran++ }
+        assertEquals(2, ran)
+    }
+
+    @Test
+    fun vipGoodsOfTheChannelPaidThroughEitherChannelStayUnpaid() {
+        serverLogin()
+        val viewModel = MemberViewModel(app, RetrofitServiceProvider().mainApi1, Bundle())
+        viewModel.loadGoodList()
+        waitFor { viewModel.mGoodList != null }
+        assertEquals(listOf(801L, 802L, 803L), viewModel.mGoodList!!.map { it.goodInfo.goodId })
+        viewModel.selectGood(viewModel.mGoodList!![1])
+        assertEquals(802L, viewModel.oSelectGood.value!!.goodInfo.goodId)
+        assertEquals(listOf(false, true, false), viewModel.mGoodList!!.map { it.select.get() })
+
+        val user = AhzySpHelper.getUser(app)!!
+        val good = viewModel.oSelectGood.value!!.goodInfo
+        var result: Pair<Boolean, Int?>? = null
+        runBlocking { wePayCoroutine(app, good.goodId, user, good.montheActualpay) { ok, code, _ -> result = ok to code } }
+        weChatAnswers(WXPayEntryActivity::class.java)
+        assertEquals(false to -2, result)
+
+        viewModel.onClickSelectPayChannel(com.welsalia.common.data.bean.PayChannel.ALIPAY)
+        val activity = host().get()
+        runBlocking { aliPayCoroutine(activity, good.goodId, user, good.montheActualpay) { ok, code, _ -> result = ok to code } }
+        assertEquals(false to 6001, result)
+        assertEquals(2, BackendServer.orders.size)
+        assertTrue(BackendServer.orders.values.none { it.paid } && BackendServer.orders.values.all { it.price == 29.9 })
+        assertFalse(AhzyLib.userIsVip(app))
+    }
+
+    @Test
+    fun paidBillingMakesTheUserVipAndRunsTheVipAction() {
+        serverLogin()
+        val controller = host()
+        val observer = AhzyVipFragment.VipResultLauncherLifecycleObserver(controller.get().activityResultRegistry)
+        controller.get().lifecycle.addObserver(observer)
+        val activity = controller.start().resume().get()
+        var outcome = ""
+        AhzyVipFragment.executeAfterVip(observer, activity, AhzyVipFragment::class.java, null, null, { outcome = "not vip" }) { outcome = "vip" }
+        val started = shadowOf(activity).nextStartedActivityForResult
+
+        StandInBilling.paid = true
+        var paid: Boolean? = null
+        runBlocking { wePayCoroutine(app, 801L, AhzySpHelper.getUser(app)!!, 39.9) { ok, _, _ -> paid = ok } }
+        // The payment service tells the server, as WeChat Pay would.
+        BackendServer.orders.values.forEach { it.paid = true }
+        weChatAnswers(WXPayEntryActivity::class.java)
+        waitFor { paid != null }
+        assertEquals(true, paid)
+        assertTrue(AhzyLib.userIsVip(app))
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, null)
+        assertEquals("vip", outcome)
+    }
+
+    @Test
+    fun minePageShowsTheUserAndUpdateAndPostsFeedback() {
+        val viewModel = MineViewModel(app, RetrofitServiceProvider().mainApi1)
+        assertNull(viewModel.oUser.value)
+        serverLogin()
+        viewModel.refresh()
+        waitFor { viewModel.oIsNeedUpdate.value == true && viewModel.oUser.value?.nickName != null }
+        assertEquals(AhzySpHelper.getUser(app)!!.token, viewModel.oUser.value!!.token)
+
+        var posted: Boolean? = null
+        viewModel.feedback("希望增加更多模板", "user@mail.example") { posted = it }
+        waitFor { posted != null }
+        assertEquals("希望增加更多模板", BackendServer.feedback.single()["content"].asString)
+        assertEquals(viewModel.oUser.value!!.packetId, BackendServer.feedback.single()["packetId"].asString)
+
+        viewModel.logout()
+        waitFor { viewModel.oUser.value == null }
+        assertNull(AhzySpHelper.getUser(app))
+    }
+}

@@ -15,11 +15,16 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import com.welsalia.alipay.AliPayPlugin
 import com.welsalia.common.AhzyApplication
+import com.welsalia.common.AhzyLib
 import com.welsalia.common.IAhzyParamsProvider
 import com.welsalia.common.net.AhzyRetrofitServiceProvider
 import com.welsalia.common.net.MainApi
 import com.welsalia.common.net.Url
+import com.welsalia.qqlogin.QqLoginPlugin
+import com.welsalia.wechatloginpay.WeChatLoginActivity
+import com.welsalia.wechatloginpay.WeChatLoginPayPlugin
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 import org.koin.android.ext.koin.androidContext
@@ -50,6 +55,11 @@ class App : AhzyApplication(), IAhzyParamsProvider {
                 AppModule.viewModelModule
             )
         }
+        // Sign-in and pay channels of the maker's library (placeholder ids, like the ad placements).
+        AhzyLib.mWeChatLoginPayPlugin = WeChatLoginPayPlugin().apply { init(this@App, "YOUR_WECHAT_APP_ID", "YOUR_WECHAT_APP_SECRET") }
+        AhzyLib.mQqLoginPlugin = QqLoginPlugin(this).apply { init("YOUR_QQ_APP_ID") }
+        AhzyLib.mAliPayPlugin = AliPayPlugin()
+        AhzyLib.mLoginActivityProxy = WeChatLoginActivity.Proxy()
     }
 
     /**

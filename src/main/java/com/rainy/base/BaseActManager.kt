@@ -6,21 +6,15 @@ import android.os.Bundle
 
 import androidx.appcompat.app.AppCompatActivity
 
-import com.rainy.utils.Utils
 
 /**
- * Runs actionsStart for each AppCompatActivity that starts. It registers itself with the
- * application on first use, so Utils.init must have run before (BaseMVVMManager does both).
+ * Runs actionsStart for each AppCompatActivity that starts in an application that
+ * BaseMVVMManager.init has registered it with.
  */
 object BaseActManager : Application.ActivityLifecycleCallbacks
 {
 
     val actionsStart: MutableList<(AppCompatActivity) -> Unit> = mutableListOf()
-
-    init
-    {
-        (Utils.getApp() as Application).registerActivityLifecycleCallbacks(this)
-    }
 
     override fun onActivityStarted(activity: Activity)
     {

@@ -20,6 +20,7 @@ object BaseMVVMManager
             return
 
         Utils.init(application)
+        application.registerActivityLifecycleCallbacks(BaseActManager)
         // This runs for each started activity, using the flags as they were when init was called.
         BaseActManager.actionsStart.add {
             if (isTransparent)

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import backend.BackendServer
+import com.dorronor.huashui.App
 import billing.StandInBilling
 import com.dorronor.huashui.data.net.RetrofitServiceProvider
 import com.dorronor.huashui.module.mine.MineViewModel
@@ -36,17 +37,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestApp::class)
 class AccountsVipTest {
-    private val app = RuntimeEnvironment.getApplication() as TestApp
+    private val app = RuntimeEnvironment.getApplication() as App
 
     @Before
     fun start() {
         System.setProperty("api.port", BackendServer.start().toString())
-        app.startKoin()
         AhzyLib.mWeChatLoginPayPlugin = WeChatLoginPayPlugin().apply { init(app, "wx0000000000000000", "secret") }
         AhzyLib.mAliPayPlugin = AliPayPlugin()
         AhzyLib.mLoginActivityProxy = WeChatLoginActivity.Proxy()

@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import backend.BackendServer
+import com.dorronor.huashui.App
 import com.welsalia.common.common.AhzySpHelper
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.util.AdOptionUtil
@@ -24,18 +25,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestApp::class)
 class CommonCoreTest {
-    private val app = RuntimeEnvironment.getApplication() as TestApp
+    private val app = RuntimeEnvironment.getApplication() as App
 
     @Before
     fun start() {
         System.setProperty("api.port", BackendServer.start().toString())
-        app.startKoin()
     }
 
     @After

@@ -331,12 +331,43 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
             int include = indexInIncludes < 0 ? -1 : findInclude(child, includes.layouts[indexInIncludes], minInclude);
             if (include >= 0) {
                 minInclude = include + 1;
-                bindings[includes.indexes[indexInIncludes][include]] = DataBindingUtil.bind(bindingComponent, child,
-                        includes.layoutIds[indexInIncludes][include]);
+                int layoutId = includes.layoutIds[indexInIncludes][include];
+                int last = lastIncludedRoot(group, i);
+                if (last == i) {
+                    bindings[includes.indexes[indexInIncludes][include]] = DataBindingUtil.bind(bindingComponent, child,
+                            layoutId);
+                } else {
+                    View[] roots = new View[last - i + 1];
+                    for (int j = 0; j < roots.length; j++) {
+                        roots[j] = group.getChildAt(i + j);
+                    }
+                    bindings[includes.indexes[indexInIncludes][include]] = DataBindingUtil.bind(bindingComponent, roots,
+                            layoutId);
+                    i = last;
+                }
             } else {
                 mapBindings(bindingComponent, child, bindings, includes, viewsWithIds, false);
             }
         }
+    }
+
+    /**
+     * The last of the siblings that follow an included root ("layout/<name>_0") and carry the further roots of the
+     * same <merge> layout ("layout/<name>_1", "_2", ...); the first when it stands alone.
+     */
+    private static int lastIncludedRoot(ViewGroup group, int first) {
+        String firstTag = (String) group.getChildAt(first).getTag();
+        String prefix = firstTag.substring(0, firstTag.length() - 1);
+        int last = first;
+        for (int i = first + 1; i < group.getChildCount(); i++) {
+            Object tag = group.getChildAt(i).getTag();
+            if (!(tag instanceof String) || !((String) tag).startsWith(prefix)
+                    || parseTagInt((String) tag, prefix.length()) <= 0) {
+                break;
+            }
+            last = i;
+        }
+        return last;
     }
 
     /** The position, from minInclude on, of the include whose root is this child (tag "layout/<name>_0"), or -1. */

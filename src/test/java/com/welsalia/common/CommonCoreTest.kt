@@ -1,10 +1,12 @@
 package com.welsalia.common
 
+import android.content.DialogInterface
 import android.os.Looper
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import backend.BackendServer
 import com.welsalia.common.common.AhzySpHelper
+import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.util.AdOptionUtil
 import com.welsalia.common.util.SimpleHttpUtil
@@ -26,6 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestApp::class)
@@ -46,16 +49,45 @@ class CommonCoreTest {
         AdOptionUtil.mAdOptionInfo = null
     }
 
-    private fun afterAgreePolicy(): Boolean {
-        var ran = false
-        app.afterAgreePolicy { ran = true }
+    /** Runs the main looper until [done] (the server answers on its own threads). */
+    private fun waitFor(done: () -> Boolean): Boolean {
         repeat(500) {
-            if (!ran) {
+            if (!done()) {
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(10)
             }
         }
-        return ran
+        return done()
+    }
+
+    private fun afterAgreePolicy(): Boolean {
+        var ran = false
+        app.afterAgreePolicy { ran = true }
+        return waitFor { ran }
+    }
+
+    class TestSplashActivity : AhzySplashActivity() {
+        var closed = 0
+        override fun getLayoutId() = android.R.layout.simple_list_item_1
+        override fun getPlacementId() = "splash"
+        override fun onSplashClosed() {
+            closed++
+            finish()
+        }
+    }
+
+    @Test
+    fun firstLaunchAsksConsentLoadsTheOptionsAndClosesTheUnfilledSplashOnce() {
+        val activity = Robolectric.buildActivity(TestSplashActivity::class.java).setup().get()
+        assertFalse(AhzySpHelper.isAgreement(app))
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(waitFor { activity.closed > 0 })
+        assertTrue(AhzySpHelper.isAgreement(app))
+        assertTrue(AdOptionUtil.adIsShow("splash_ad"))
+        assertTrue(activity.isFinishing)
+        // The load timeout passing later does not close it again.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15))
+        assertEquals(1, activity.closed)
     }
 
     @Test

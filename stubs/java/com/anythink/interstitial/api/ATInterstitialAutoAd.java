@@ -7,6 +7,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import com.anythink.core.api.AdError;
+import java.util.Map;
 
 public final class ATInterstitialAutoAd {
     private ATInterstitialAutoAd() {
@@ -16,6 +17,10 @@ public final class ATInterstitialAutoAd {
         for (String placementId : placementIds) {
             new Handler(Looper.getMainLooper()).post(() -> listener.onInterstitialAutoLoadFail(placementId, AdError.noFill()));
         }
+    }
+
+    /** Extras for the placement's loads (e.g. the ad's width); no ad is loaded here, so they change nothing. */
+    public static void setLocalExtra(String placementId, Map<String, Object> localExtra) {
     }
 
     public static boolean isAdReady(String placementId) {

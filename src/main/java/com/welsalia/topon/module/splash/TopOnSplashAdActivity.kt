@@ -1,12 +1,13 @@
 package com.welsalia.topon.module.splash
 
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.AdError
 import com.anythink.splashad.api.ATSplashAd
-import com.anythink.splashad.api.ATSplashAdExtraInfo
 import com.anythink.splashad.api.ATSplashAdListener
 import com.anythink.splashad.api.ATSplashSkipInfo
 import com.welsalia.topon.R
@@ -14,12 +15,14 @@ import timber.log.Timber
 
 /**
  * A splash screen with a TopOn splash ad in R.id.splashAdContainer of its layout. When the ad
- * fails, times out or closes, onSplashClosed runs (once).
+ * fails, is not shown within getTimeout() or closes, onSplashClosed runs (once).
  */
 abstract class TopOnSplashAdActivity : AppCompatActivity() {
 
     private var mSplashAd: ATSplashAd? = null
     private var mClosed = false
+    private val mHandler = Handler(Looper.getMainLooper())
+    private val mTimeout = Runnable { closeSplash() }
 
     /**
      * The custom skip button handed to the ad; null keeps the ad's own.
@@ -31,7 +34,7 @@ abstract class TopOnSplashAdActivity : AppCompatActivity() {
     abstract fun getPlacementId(): String
 
     /**
-     * Milliseconds the ad may take to load.
+     * Milliseconds the ad may take until it shows.
      */
     open fun getTimeout(): Int = 5000
 
@@ -54,24 +57,24 @@ abstract class TopOnSplashAdActivity : AppCompatActivity() {
                 }
             }
 
-            override fun onAdLoadTimeout() = closeSplash()
-
             override fun onNoAdError(adError: AdError?) {
                 Timber.d("splash ad failed: $adError")
                 closeSplash()
             }
 
-            override fun onAdShow(info: ATAdInfo?) = Unit
+            override fun onAdShow(adInfo: ATAdInfo?) {
+                mHandler.removeCallbacks(mTimeout)
+            }
 
-            override fun onAdClick(info: ATAdInfo?) = Unit
-
-            override fun onAdDismiss(info: ATAdInfo?, extraInfo: ATSplashAdExtraInfo?) = closeSplash()
+            override fun onAdDismiss(adInfo: ATAdInfo?) = closeSplash()
         }, getTimeout())
         mSplashAd = splashAd
+        mHandler.postDelayed(mTimeout, getTimeout().toLong())
         splashAd.loadAd()
     }
 
     private fun closeSplash() {
+        mHandler.removeCallbacks(mTimeout)
         if (!mClosed) {
             mClosed = true
             onSplashClosed()
@@ -79,7 +82,7 @@ abstract class TopOnSplashAdActivity : AppCompatActivity() {
     }
 
     override fun onDestroy() {
-        mSplashAd?.onDestory()
+        mHandler.removeCallbacks(mTimeout)
         super.onDestroy()
     }
 }

@@ -44,15 +44,15 @@ class IntroduceFragment :
         mViewModel.oIndex.value = mViewModel.oIndex.value?.plus(1)
         when (mViewModel.oIndex.value) {
             0 -> {
-                mViewModel.oBgRs.value = R.drawable.bg_introduce_1
+                mViewModel.oBgRs.value = R.drawable.introduce_bg_0
             }
 
             1 -> {
-                mViewModel.oBgRs.value = R.drawable.bg_introduce_2
+                mViewModel.oBgRs.value = R.drawable.introduce_bg_1
             }
 
             2 -> {
-                mViewModel.oBgRs.value = R.drawable.bg_introduce_3
+                mViewModel.oBgRs.value = R.drawable.introduce_bg_2
             }
 
             else -> {

@@ -68,7 +68,7 @@ class CommonCoreTest {
 
     class TestSplashActivity : AhzySplashActivity() {
         var closed = 0
-        override fun getLayoutId() = android.R.layout.simple_list_item_1
+        override fun getLayoutId() = com.dorronor.huashui.R.layout.activity_splash
         override fun getPlacementId() = "splash"
         override fun onSplashClosed() {
             closed++

@@ -43,14 +43,16 @@ open class AhzyMineViewModel(app: Application) : AhzyViewModel(app) {
     }
 
     /**
-     * Signs out on the server and forgets the user and its token here.
+     * Signs out on the server, then forgets the user and its token here (also when the server
+     * no longer knows the token).
      */
     fun logout() {
         val mainApi = mainApi
-        execute { mainApi.logout() }.onSuccess {
+        val forget = { _: Any ->
             AhzySpHelper.logout(getApp())
             NetConfig.COMMON_HEADERS.remove(NetConfig.TOKEN_HEADER)
             oUser.value = null
         }
+        execute { mainApi.logout() }.onSuccess(forget).onError(forget)
     }
 }

@@ -93,6 +93,11 @@ class AccountsVipTest {
         controller.get().lifecycle.addObserver(observer)
         val activity = controller.start().resume().get()
         var ran = 0
+        // Closed without signing in: the action does not run.
+        AhzyLoginActivity.executeAfterLogin(observer, activity, "请登录后再进行使用!") { ran++ }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        assertEquals(0, ran)
+
         AhzyLoginActivity.executeAfterLogin(observer, activity, "请登录后再进行使用!") { ran++ }
         val started = shadowOf(activity).nextStartedActivityForResult
         val login = Robolectric.buildActivity(WeChatLoginActivity::class.java, started.intent).setup().get()

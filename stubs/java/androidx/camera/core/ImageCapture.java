@@ -18,7 +18,12 @@ public final class ImageCapture extends UseCase {
     public static final int FLASH_MODE_ON = 1;
     public static final int FLASH_MODE_OFF = 2;
 
-    private static final ExecutorService IO = Executors.newSingleThreadExecutor();
+    /** A daemon thread, so that it never keeps a host's JVM alive. */
+    private static final ExecutorService IO = Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, "ImageCapture IO");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     private int flashMode = FLASH_MODE_OFF;
 

@@ -77,7 +77,7 @@ public final class StubCamera {
         paint.setColor(Color.WHITE);
         paint.setTextSize(height / 16f);
         paint.setTextAlign(Paint.Align.CENTER);
-        canvas.drawText(back ? "后置 BACK" : "前置 FRONT", width / 2f, height * 0.9f, paint);
+        canvas.drawText(back ? "BACK" : "FRONT", width / 2f, height * 0.9f, paint);
         return bitmap;
     }
 }

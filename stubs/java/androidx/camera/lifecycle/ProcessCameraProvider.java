@@ -27,7 +27,9 @@ public final class ProcessCameraProvider {
     }
 
     public static synchronized ListenableFuture<ProcessCameraProvider> getInstance(Context context) {
-        if (instance == null) instance = new ProcessCameraProvider(context.getApplicationContext());
+        // One provider per application (a host such as Robolectric makes a new one for each run).
+        Context application = context.getApplicationContext();
+        if (instance == null || instance.context != application) instance = new ProcessCameraProvider(application);
         return new Done(instance);
     }
 

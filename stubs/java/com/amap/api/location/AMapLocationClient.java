@@ -21,7 +21,12 @@ import java.util.concurrent.Executors;
 
 public class AMapLocationClient {
     private static final long INTERVAL_MS = 2000;
-    private static final Executor GEOCODER = Executors.newSingleThreadExecutor();
+    /** A daemon thread, so that it never keeps a host's JVM alive. */
+    private static final Executor GEOCODER = Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, "AMap geocoder");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     private final LocationManager manager;
     private final Handler main = new Handler(Looper.getMainLooper());

@@ -21,7 +21,12 @@ public class WeatherSearch {
     /** Asked for a city that the stand-in has no data for. */
     private static final int CODE_NO_DATA = 1901;
     private static final int FORECAST_DAYS = 4;
-    private static final Executor WORKER = Executors.newSingleThreadExecutor();
+    /** A daemon thread, so that it never keeps a host's JVM alive. */
+    private static final Executor WORKER = Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, "AMap weather");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     private final Handler main = new Handler(Looper.getMainLooper());
     private OnWeatherSearchListener listener;

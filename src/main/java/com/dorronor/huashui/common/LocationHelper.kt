@@ -87,7 +87,7 @@ object LocationHelper {
         }
     }
 
-    private val mPermissionCallbacks = object : EasyPermissions.PermissionCallbacks {
+    val mPermissionCallbacks = object : EasyPermissions.PermissionCallbacks {
         // Starts locating as soon as the permission is granted.
         override fun onPermissionsGranted(requestCode: Int, perms: List<String?>) {
             startLocation()
@@ -229,7 +229,7 @@ object LocationHelper {
             // cached, so repeated location fixes don't re-query the weather service.
             if (city == null && oWeatherList.get()?.containsKey(it.city) == true) return
             if (city != null && oWeatherList.get()?.containsKey(city) == true) return
-            val query = WeatherSearchQuery(it.city, WeatherSearchQuery.WEATHER_TYPE_FORECAST)
+            val query = WeatherSearchQuery(city ?: it.city, WeatherSearchQuery.WEATHER_TYPE_FORECAST)
             WeatherSearch(mApplication).apply {
                 setOnWeatherSearchListener(mWeatherSearchListener)
                 setQuery(query)

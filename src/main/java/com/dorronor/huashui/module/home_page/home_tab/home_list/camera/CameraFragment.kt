@@ -55,6 +55,7 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.concurrent.Executor
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -73,7 +74,7 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, CameraViewModel>(),
     /**
      * One capture use case is built once and reused across camera switches and shots.
      */
-    private val mImageCapture: ImageCapture by lazy { ImageCapture.Builder().build() }
+    private val mImageCapture: ImageCapture by lazy(ImageCaptureFactory)
 
     private var mIsNeedResetDimensionRatio = false
 
@@ -195,7 +196,7 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, CameraViewModel>(),
             spPutApply(
                 "sp_watermark_record",
                 mViewModel.mMoshi.adapter(List::class.java)
-                    .toJson(mViewModel.mWaterMarkRecordList ?: emptyList())
+                    .toJson(mViewModel.mWaterMarkRecordList ?: emptyList<Any>())
             )
         }
     }
@@ -529,7 +530,7 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, CameraViewModel>(),
 
 
     private var mIsWaterMarkUp = false
-    private var mIsWaterMarkDialogShow = false
+    internal var mIsWaterMarkDialogShow = false
     /**
      * Computed on first use from 357dp minus the bottom bar height at that moment, then kept for
      * the fragment's lifetime.
@@ -611,7 +612,7 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, CameraViewModel>(),
                 it,
                 requireContext(),
                 "watermark",
-                System.currentTimeMillis().toString() + ".png"
+                System.currentTimeMillis().toString() + ".jpg"
             )
             TakePhotoHelper.closeDownloadingDialog(mDownloadingDialog)
             mViewModel.oSavingUri.value = null
@@ -619,13 +620,7 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, CameraViewModel>(),
         }
     }
 
-    private val mDownloadingDialog: CommonBindDialog<DialogDownloadingBinding> by lazy {
-        bindDialog<DialogDownloadingBinding> {
-            setLayout(R.layout.dialog_downloading)
-            setRadius(0f)
-            setWidthScale(0.6f)
-        }
-    }
+    internal val mDownloadingDialog: CommonBindDialog<DialogDownloadingBinding> by lazy(DownloadingDialogFactory)
 
     fun getWaterMarkPhoto(action: (Bitmap?) -> Unit) {
         Timber.d("getWaterMarkPhoto, time: ${System.currentTimeMillis()}")
@@ -775,15 +770,7 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, CameraViewModel>(),
                     delay(1000)
                 } while (true)
             }
-            var depBrightness: Int? = null
-
-            // Clears the fake flash and restores brightness only if it was raised, then allows the
-            // next shot.
-            fun takePhotoFinish() {
-                mViewModel.oFrontCameraFakeFlashShow.value = false
-                depBrightness?.let { TakePhotoHelper.setScreenBrightness(this@CameraFragment, it) }
-                mViewModel.mIsTaking = false
-            }
+            val depBrightness = Ref.ObjectRef<Int>()
 
             // The millisecond timestamp keeps names apart for shots taken in quick succession.
             val photoFile = File(
@@ -806,46 +793,40 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, CameraViewModel>(),
                     // 最亮
                     mViewModel.oFrontCameraFakeFlashShow.value = true
                     TakePhotoHelper.getScreenBrightness(this@CameraFragment)?.let {
-                        depBrightness = it.toInt()
+                        depBrightness.element = it
                         TakePhotoHelper.setScreenBrightness(this@CameraFragment, 255)
                     }
                 }
             }
             // 拍照
             mImageCapture.takePicture(
-                options, mMainExecutor, object : ImageCapture.OnImageSavedCallback {
-                    // The saved file is decoded first so its width and height are known before the
-                    // preview switches.
-                    override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {
-                        // 使用 Glide 加载图片，提前加载，这样后面就有图片的宽高了
-                        Glide.with(mViewBinding.root).asBitmap()
-                            .load(photoFile.toUri()).skipMemoryCache(true)
-                            .diskCacheStrategy(DiskCacheStrategy.NONE)
-                            .into(object : SimpleTarget<Bitmap>() {
-                                override fun onResourceReady(
-                                    resource: Bitmap,
-                                    transition: Transition<in Bitmap>?
-                                ) {
-                                    takePhotoFinish()
-                                    // Landscape photos switch the content area to 4:3 before the
-                                    // photo is shown.
-                                    if (resource.width > resource.height) {
-                                        modifyDimensionRatio()
-                                    }
-                                    // Set before screenPortrait, so later orientation callbacks
-                                    // are ignored while the photo is shown.
-                                    mViewModel.oSavingUri.value = photoFile.toUri().toString()
-                                    screenPortrait()
-                                }
-                            })
-                    }
-
-                    override fun onError(exc: ImageCaptureException) {
-                        longToast("拍照失败，请稍后再试")
-                        takePhotoFinish()
-                    }
-                })
+                options, mMainExecutor, TakePhotoSavedCallback(this@CameraFragment, photoFile, depBrightness)
+            )
         }
+    }
+
+    /**
+     * Clears the fake flash and restores brightness only if it was raised, then allows the next
+     * shot. A saved photo is decoded so its width and height are known: landscape photos switch
+     * the content area to 4:3, then the photo is shown in portrait layout.
+     */
+    fun takePhotoFinish(brightness: Ref.ObjectRef<Int>) {
+        mViewModel.oFrontCameraFakeFlashShow.value = false
+        brightness.element?.let { TakePhotoHelper.setScreenBrightness(this, it) }
+        mViewModel.mIsTaking = false
+        // No photo means the capture or the front camera's correction failed.
+        val uri = mViewModel.oSavingUri.value ?: return longToast("拍照失败，请稍后再试")
+        Glide.with(mViewBinding.root).asBitmap()
+            .load(uri).skipMemoryCache(true)
+            .diskCacheStrategy(DiskCacheStrategy.NONE)
+            .into(object : SimpleTarget<Bitmap>() {
+                override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+                    if (resource.width > resource.height) {
+                        modifyDimensionRatio()
+                    }
+                    screenPortrait()
+                }
+            })
     }
 
     /**

@@ -40,3 +40,8 @@ internal class SaveImageBlock(
         }
     }
 }
+
+/**
+ * albumOrShare's share step: saves the composed photo, then shows the share dialog.
+ */
+internal suspend fun shareBitmap(fragment: CameraFragment, bitmap: Bitmap) = SaveImageBlock(fragment, bitmap)()

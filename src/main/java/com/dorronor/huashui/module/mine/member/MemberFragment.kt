@@ -152,7 +152,7 @@ class MemberFragment : AhzyVipFragment<FragmentMemberBinding, MemberViewModel>()
                             // Pay for the sale good at 10 below the regular price
                             pay(
                                 GoodInfo(
-                                    goodId = CommonConstants.saleGoodIdMap[AhzyLib.getUmengChannel(
+                                    goodId = CommonConstants.SaleGoodIdMap[AhzyLib.getUmengChannel(
                                         this@bindDialog.requireContext()
                                     )] ?: 0L,
                                     montheActualpay = MemberViewModel.doubleSub(

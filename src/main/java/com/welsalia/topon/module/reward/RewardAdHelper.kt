@@ -15,7 +15,7 @@ import com.welsalia.topon.module.common.PageStateProvider
 class RewardAdHelper(
     private val activity: FragmentActivity,
     private val lifecycleProvider: PageStateProvider,
-    private val onReward: () -> Unit,
+    private val onReward: (ATAdInfo) -> Unit,
 ) {
     /**
      * Auto-loading loads again after a show: only the load that autoShow asked for is shown.
@@ -54,7 +54,7 @@ class RewardAdHelper(
         }
         ATRewardVideoAutoAd.show(activity, placementId, object : SimpleATRewardVideoAutoEventListener() {
             override fun onReward(info: ATAdInfo) {
-                onReward()
+                onReward(info)
                 action()
             }
         })

@@ -61,6 +61,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import pub.devrel.easypermissions.EasyPermissions
 import timber.log.Timber
 
 class CameraFragment : MYBaseFragment<FragmentCameraBinding, CameraViewModel>(),
@@ -87,18 +88,16 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, CameraViewModel>(),
     }
 
     /**
-     * The reward callback unlocks watermark editing for this view model.
+     * The reward callback unlocks what the VIP reason asked for (editing, or hiding the watermark).
      */
     private val mRewardAdHelper by lazy {
-        RewardAdHelper(requireActivity(), this) {
-            mViewModel.mEditRewardAdWatched = true
-        }
+        RewardAdHelper(requireActivity(), this, RewardAdListener(this)::onReward)
     }
 
     private val mMainExecutor: Executor by lazy { ContextCompat.getMainExecutor(requireContext()) }
 
     // 水印列表分类
-    private val mTabList = listOf("最近使用", " 工作 ", " 通用   ")
+    internal val mTabList = listOf("最近使用", " 工作 ", " 通用   ")
 
 
     companion object {
@@ -431,46 +430,32 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, CameraViewModel>(),
                 MemberFragment::class.java,
                 null,
                 null,
-                {
-                    // 未开通VIP，引导看激励广告
-                    showRewardDialog()
-                }
-            ) {
-                if (reason == 1 && affray != null) {
-                    // 直接使用
-                    TakePhotoHelper.showEditDialog(
-                        this@CameraFragment,
-                        this@CameraFragment, affray
-                    )
-                }
-            }
+                VipRewardAction(this),
+                VipReasonAction(reason, this, affray)
+            )
         }
     }
 
     fun showRewardDialog() {
         // Assigned after the dialog is built. The listeners read it at click time, so they see the
         // built dialog.
-        var rewardDialog: CommonBindDialog<DialogRewardBinding>? = null
+        val rewardDialog = Ref.ObjectRef<CommonBindDialog<DialogRewardBinding>>()
         val closeClickListener = View.OnClickListener {
-            rewardDialog?.dismiss()
+            rewardDialog.element?.dismiss()
         }
         val confirmClickListener = View.OnClickListener {
             mViewModel.setStateLoading()
-            mRewardAdHelper.autoShow("your_reward_placement_id") {
-                mViewModel.mEditRewardAdWatched = true
-                rewardDialog?.dismiss()
+            mRewardAdHelper.autoShow("your_reward_placement_id", RewardAdLoadListener(this, rewardDialog)) {
+                rewardDialog.element?.dismiss()
             }
         }
-        bindDialog<DialogRewardBinding> {
+        rewardDialog.element = bindDialog<DialogRewardBinding> {
             setLayout(R.layout.dialog_reward)
             setRadius(0f)
             setWidthScale(0.8f)
-            setAction { binding, _ ->
-                binding.lifecycleOwner = this@CameraFragment
-                binding.onClickClose = closeClickListener
-                binding.onClickConfirm = confirmClickListener
-            }
-        }.also { rewardDialog = it }.show(this)
+            setAction(RewardDialogBinder(this@CameraFragment, closeClickListener, confirmClickListener))
+        }
+        rewardDialog.element.show(this)
     }
 
     /**
@@ -898,16 +883,8 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, CameraViewModel>(),
             setLayout(R.layout.dialog_water_mark_ex_list)
             setButtonAnimation()
             // The lift is undone before the flag is cleared.
-            doOnDismiss {
-                toggleWaterDialog(false)
-                mIsWaterMarkDialogShow = false
-            }
-            setAction { bind, _ ->
-                bind.lifecycleOwner = this@CameraFragment
-                bind.onClickClose = View.OnClickListener {
-                    dismiss()
-                }
-            }
+            doOnDismiss(WaterMarkDialogDismissAction(this@CameraFragment))
+            setAction(WaterMarkListDialogInit(this@CameraFragment, this))
         }.show(this)
         // Set before toggling, so a watermark added while the dialog is open is lifted too.
         mIsWaterMarkDialogShow = true
@@ -915,6 +892,11 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, CameraViewModel>(),
     }
 
     // <editor-fold defaultstate="collapsed" desc="activity result">
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, LocationHelper.mPermissionCallbacks)
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Only successful results for request 1103 are handled, and only the first selected item

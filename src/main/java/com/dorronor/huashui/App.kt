@@ -76,7 +76,7 @@ class App : AhzyApplication(), IAhzyParamsProvider {
                 ObservableDouble::class.java -> adapter(moshi.adapter(Double::class.java), ::ObservableDouble) { it.get() }.nullSafe()
                 ObservableField::class.java -> adapter(
                     moshi.adapter<Any?>((type as? ParameterizedType)?.actualTypeArguments?.get(0) ?: Any::class.java),
-                    { value: Any? -> ObservableField(value) }) { it.get() }
+                    { value: Any? -> ObservableField(value) }) { it.get() }.nullSafe()
                 else -> null
             }
         }

@@ -16,7 +16,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.amap.api.location.AMapLocationClient
 import com.dorronor.huashui.R
-import com.dorronor.huashui.data.adapter.ObservableJsonAdapter
+import com.dorronor.huashui.App
 import com.dorronor.huashui.data.net.MainApi
 import com.dorronor.huashui.data.provider.WaterMarkDataProvider
 import com.dorronor.huashui.databinding.LayoutAffray1BindingImpl
@@ -45,7 +45,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class WaterMarkLocationTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val moshi = Moshi.Builder().add(ObservableJsonAdapter).add(KotlinJsonAdapterFactory()).build()
+    private val moshi = Moshi.Builder().add(App.ObservableJsonAdapterFactory).add(KotlinJsonAdapterFactory()).build()
 
     @Before
     fun koin() {

@@ -55,11 +55,13 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.concurrent.Executor
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import pub.devrel.easypermissions.EasyPermissions
 import timber.log.Timber
 
 class CameraFragment : MYBaseFragment<FragmentCameraBinding, CameraViewModel>(),
@@ -73,7 +75,7 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, CameraViewModel>(),
     /**
      * One capture use case is built once and reused across camera switches and shots.
      */
-    private val mImageCapture: ImageCapture by lazy { ImageCapture.Builder().build() }
+    private val mImageCapture: ImageCapture by lazy(ImageCaptureFactory)
 
     private var mIsNeedResetDimensionRatio = false
 
@@ -86,18 +88,16 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, CameraViewModel>(),
     }
 
     /**
-     * The reward callback unlocks watermark editing for this view model.
+     * The reward callback unlocks what the VIP reason asked for (editing, or hiding the watermark).
      */
     private val mRewardAdHelper by lazy {
-        RewardAdHelper(requireActivity(), this) {
-            mViewModel.mEditRewardAdWatched = true
-        }
+        RewardAdHelper(requireActivity(), this, RewardAdListener(this)::onReward)
     }
 
     private val mMainExecutor: Executor by lazy { ContextCompat.getMainExecutor(requireContext()) }
 
     // 水印列表分类
-    private val mTabList = listOf("最近使用", " 工作 ", " 通用   ")
+    internal val mTabList = listOf("最近使用", " 工作 ", " 通用   ")
 
 
     companion object {
@@ -195,7 +195,7 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, CameraViewModel>(),
             spPutApply(
                 "sp_watermark_record",
                 mViewModel.mMoshi.adapter(List::class.java)
-                    .toJson(mViewModel.mWaterMarkRecordList ?: emptyList())
+                    .toJson(mViewModel.mWaterMarkRecordList ?: emptyList<Any>())
             )
         }
     }
@@ -430,46 +430,32 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, CameraViewModel>(),
                 MemberFragment::class.java,
                 null,
                 null,
-                {
-                    // 未开通VIP，引导看激励广告
-                    showRewardDialog()
-                }
-            ) {
-                if (reason == 1 && affray != null) {
-                    // 直接使用
-                    TakePhotoHelper.showEditDialog(
-                        this@CameraFragment,
-                        this@CameraFragment, affray
-                    )
-                }
-            }
+                VipRewardAction(this),
+                VipReasonAction(reason, this, affray)
+            )
         }
     }
 
     fun showRewardDialog() {
         // Assigned after the dialog is built. The listeners read it at click time, so they see the
         // built dialog.
-        var rewardDialog: CommonBindDialog<DialogRewardBinding>? = null
+        val rewardDialog = Ref.ObjectRef<CommonBindDialog<DialogRewardBinding>>()
         val closeClickListener = View.OnClickListener {
-            rewardDialog?.dismiss()
+            rewardDialog.element?.dismiss()
         }
         val confirmClickListener = View.OnClickListener {
             mViewModel.setStateLoading()
-            mRewardAdHelper.autoShow("your_reward_placement_id") {
-                mViewModel.mEditRewardAdWatched = true
-                rewardDialog?.dismiss()
+            mRewardAdHelper.autoShow("your_reward_placement_id", RewardAdLoadListener(this, rewardDialog)) {
+                rewardDialog.element?.dismiss()
             }
         }
-        bindDialog<DialogRewardBinding> {
+        rewardDialog.element = bindDialog<DialogRewardBinding> {
             setLayout(R.layout.dialog_reward)
             setRadius(0f)
             setWidthScale(0.8f)
-            setAction { binding, _ ->
-                binding.lifecycleOwner = this@CameraFragment
-                binding.onClickClose = closeClickListener
-                binding.onClickConfirm = confirmClickListener
-            }
-        }.also { rewardDialog = it }.show(this)
+            setAction(RewardDialogBinder(this@CameraFragment, closeClickListener, confirmClickListener))
+        }
+        rewardDialog.element.show(this)
     }
 
     /**
@@ -529,7 +515,7 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, CameraViewModel>(),
 
 
     private var mIsWaterMarkUp = false
-    private var mIsWaterMarkDialogShow = false
+    internal var mIsWaterMarkDialogShow = false
     /**
      * Computed on first use from 357dp minus the bottom bar height at that moment, then kept for
      * the fragment's lifetime.
@@ -611,7 +597,7 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, CameraViewModel>(),
                 it,
                 requireContext(),
                 "watermark",
-                System.currentTimeMillis().toString() + ".png"
+                System.currentTimeMillis().toString() + ".jpg"
             )
             TakePhotoHelper.closeDownloadingDialog(mDownloadingDialog)
             mViewModel.oSavingUri.value = null
@@ -619,13 +605,7 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, CameraViewModel>(),
         }
     }
 
-    private val mDownloadingDialog: CommonBindDialog<DialogDownloadingBinding> by lazy {
-        bindDialog<DialogDownloadingBinding> {
-            setLayout(R.layout.dialog_downloading)
-            setRadius(0f)
-            setWidthScale(0.6f)
-        }
-    }
+    internal val mDownloadingDialog: CommonBindDialog<DialogDownloadingBinding> by lazy(DownloadingDialogFactory)
 
     fun getWaterMarkPhoto(action: (Bitmap?) -> Unit) {
         Timber.d("getWaterMarkPhoto, time: ${System.currentTimeMillis()}")
@@ -775,15 +755,7 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, CameraViewModel>(),
                     delay(1000)
                 } while (true)
             }
-            var depBrightness: Int? = null
-
-            // Clears the fake flash and restores brightness only if it was raised, then allows the
-            // next shot.
-            fun takePhotoFinish() {
-                mViewModel.oFrontCameraFakeFlashShow.value = false
-                depBrightness?.let { TakePhotoHelper.setScreenBrightness(this@CameraFragment, it) }
-                mViewModel.mIsTaking = false
-            }
+            val depBrightness = Ref.ObjectRef<Int>()
 
             // The millisecond timestamp keeps names apart for shots taken in quick succession.
             val photoFile = File(
@@ -806,46 +778,40 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, CameraViewModel>(),
                     // 最亮
                     mViewModel.oFrontCameraFakeFlashShow.value = true
                     TakePhotoHelper.getScreenBrightness(this@CameraFragment)?.let {
-                        depBrightness = it.toInt()
+                        depBrightness.element = it
                         TakePhotoHelper.setScreenBrightness(this@CameraFragment, 255)
                     }
                 }
             }
             // 拍照
             mImageCapture.takePicture(
-                options, mMainExecutor, object : ImageCapture.OnImageSavedCallback {
-                    // The saved file is decoded first so its width and height are known before the
-                    // preview switches.
-                    override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {
-                        // 使用 Glide 加载图片，提前加载，这样后面就有图片的宽高了
-                        Glide.with(mViewBinding.root).asBitmap()
-                            .load(photoFile.toUri()).skipMemoryCache(true)
-                            .diskCacheStrategy(DiskCacheStrategy.NONE)
-                            .into(object : SimpleTarget<Bitmap>() {
-                                override fun onResourceReady(
-                                    resource: Bitmap,
-                                    transition: Transition<in Bitmap>?
-                                ) {
-                                    takePhotoFinish()
-                                    // Landscape photos switch the content area to 4:3 before the
-                                    // photo is shown.
-                                    if (resource.width > resource.height) {
-                                        modifyDimensionRatio()
-                                    }
-                                    // Set before screenPortrait, so later orientation callbacks
-                                    // are ignored while the photo is shown.
-                                    mViewModel.oSavingUri.value = photoFile.toUri().toString()
-                                    screenPortrait()
-                                }
-                            })
-                    }
-
-                    override fun onError(exc: ImageCaptureException) {
-                        longToast("拍照失败，请稍后再试")
-                        takePhotoFinish()
-                    }
-                })
+                options, mMainExecutor, TakePhotoSavedCallback(this@CameraFragment, photoFile, depBrightness)
+            )
         }
+    }
+
+    /**
+     * Clears the fake flash and restores brightness only if it was raised, then allows the next
+     * shot. A saved photo is decoded so its width and height are known: landscape photos switch
+     * the content area to 4:3, then the photo is shown in portrait layout.
+     */
+    fun takePhotoFinish(brightness: Ref.ObjectRef<Int>) {
+        mViewModel.oFrontCameraFakeFlashShow.value = false
+        brightness.element?.let { TakePhotoHelper.setScreenBrightness(this, it) }
+        mViewModel.mIsTaking = false
+        // No photo means the capture or the front camera's correction failed.
+        val uri = mViewModel.oSavingUri.value ?: return longToast("拍照失败，请稍后再试")
+        Glide.with(mViewBinding.root).asBitmap()
+            .load(uri).skipMemoryCache(true)
+            .diskCacheStrategy(DiskCacheStrategy.NONE)
+            .into(object : SimpleTarget<Bitmap>() {
+                override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+                    if (resource.width > resource.height) {
+                        modifyDimensionRatio()
+                    }
+                    screenPortrait()
+                }
+            })
     }
 
     /**
@@ -917,16 +883,8 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, CameraViewModel>(),
             setLayout(R.layout.dialog_water_mark_ex_list)
             setButtonAnimation()
             // The lift is undone before the flag is cleared.
-            doOnDismiss {
-                toggleWaterDialog(false)
-                mIsWaterMarkDialogShow = false
-            }
-            setAction { bind, _ ->
-                bind.lifecycleOwner = this@CameraFragment
-                bind.onClickClose = View.OnClickListener {
-                    dismiss()
-                }
-            }
+            doOnDismiss(WaterMarkDialogDismissAction(this@CameraFragment))
+            setAction(WaterMarkListDialogInit(this@CameraFragment, this))
         }.show(this)
         // Set before toggling, so a watermark added while the dialog is open is lifted too.
         mIsWaterMarkDialogShow = true
@@ -934,6 +892,11 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, CameraViewModel>(),
     }
 
     // <editor-fold defaultstate="collapsed" desc="activity result">
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, LocationHelper.mPermissionCallbacks)
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Only successful results for request 1103 are handled, and only the first selected item

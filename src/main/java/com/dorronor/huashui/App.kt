@@ -74,7 +74,8 @@ class App : AhzyApplication(), IAhzyParamsProvider {
 
     /**
      * Moshi leaves androidx.* classes to adapters of their own: the beans' Observable* fields are
-     * kept as the value they hold (an ObservableField holding null as null).
+     * kept as the value they hold (an ObservableField holding null as null, read back as an
+     * ObservableField holding null).
      */
     object ObservableJsonAdapterFactory : JsonAdapter.Factory {
         override fun create(type: Type, annotations: Set<Annotation>, moshi: Moshi): JsonAdapter<*>? {
@@ -86,7 +87,7 @@ class App : AhzyApplication(), IAhzyParamsProvider {
                 ObservableDouble::class.java -> adapter(moshi.adapter(Double::class.java), ::ObservableDouble) { it.get() }.nullSafe()
                 ObservableField::class.java -> adapter(
                     moshi.adapter<Any?>((type as? ParameterizedType)?.actualTypeArguments?.get(0) ?: Any::class.java),
-                    { value: Any? -> ObservableField(value) }) { it.get() }.nullSafe()
+                    { value: Any? -> ObservableField(value) }) { it.get() }
                 else -> null
             }
         }
@@ -95,7 +96,9 @@ class App : AhzyApplication(), IAhzyParamsProvider {
             object : JsonAdapter<O>() {
                 override fun fromJson(reader: JsonReader): O = wrap(value.fromJson(reader) as V)
 
-                override fun toJson(writer: JsonWriter, o: O?) = value.toJson(writer, unwrap(o as O))
+                override fun toJson(writer: JsonWriter, o: O?) {
+                    if (o == null) writer.nullValue() else value.toJson(writer, unwrap(o))
+                }
             }
     }
 }

@@ -1,0 +1,194 @@
+// Pending (issue 12): moves to src/test/java/com/dorronor/huashui/module/home_page/home_tab/home_list/camera/ once
+// CameraFragment and its blocks are in the build (MemberFragment needs HomeTabFragment; RewardAdHelper needs
+// its AnyThink stand-in) with the app mapper and App. Capture, save, album and landscape pass; share times out.
+package com.dorronor.huashui.module.home_page.home_tab.home_list.camera
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import android.net.Uri
+import android.os.Environment
+import android.os.Looper
+import android.provider.MediaStore
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
+import androidx.fragment.app.DialogFragment
+import com.welsalia.base.util.FragmentContainerActivity
+import java.io.ByteArrayOutputStream
+import java.io.File
+import kotlin.math.abs
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowSensor
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The camera screen as CameraFragment.start opens it, on the CameraX stand-in: take, save, share, album and the
+ * landscape turn.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CameraFragmentTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private lateinit var sensors: SensorManager
+
+    /** Opens the camera as the app does; the device has an accelerometer for the orientation helper. */
+    private fun openCamera(): CameraFragment {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
+        CameraFragment.start(app)
+        val controller = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(app).nextStartedActivity).create()
+        sensors = controller.get().getSystemService(Context.SENSOR_SERVICE) as SensorManager
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
+        val activity = controller.start().postCreate(null).resume().visible().get()
+        return activity.supportFragmentManager.fragments.filterIsInstance<CameraFragment>().single()
+    }
+
+    /** Holds the device so that gravity pulls along its x (270°, turned left) or y (0°, upright) axis. */
+    private fun hold(degrees: Int) {
+        val values = if (degrees == 270) floatArrayOf(9.81f, 0f, 0f) else floatArrayOf(0f, 9.81f, 0f)
+        shadowOf(sensors).sendSensorEventToListeners(
+            SensorEventBuilder.newBuilder().setSensor(sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER))
+                .setValues(values).setTimestamp(System.nanoTime()).build()
+        )
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun texts(view: View): List<View> =
+        if (view is ViewGroup) view.children.flatMap { texts(it) }.toList() else listOfNotNull(view as? TextView)
+
+    /** Runs the main looper while Glide and the stand-in work on their threads, until [done]. */
+    private fun until(done: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        fail("timed out")
+    }
+
+    private fun takePhoto(fragment: CameraFragment) {
+        fragment.onClickTakeOrSave()
+        until { fragment.mViewModel.oSavingUri.value != null && fragment.mViewBinding.photo.drawable != null }
+    }
+
+    /** The gallery's next MediaStore image, as the stream DeviceUtil writes. */
+    private fun galleryImage(): ByteArrayOutputStream = ByteArrayOutputStream().also {
+        shadowOf(app.contentResolver).registerOutputStream(Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/1"), it)
+    }
+
+    /** Share of pixels that differ clearly between [a] and [b] (same size). */
+    private fun changed(a: Bitmap, b: Bitmap): Float {
+        var n = 0
+        for (y in 0 until a.height step 2) for (x in 0 until a.width step 2) {
+            val p = a.getPixel(x, y)
+            val q = b.getPixel(x, y)
+            if (abs(Color.red(p) - Color.red(q)) + abs(Color.green(p) - Color.green(q)) + abs(Color.blue(p) - Color.blue(q)) > 90) n++
+        }
+        return n * 4f / (a.width * a.height)
+    }
+
+    private fun photo(fragment: CameraFragment): Bitmap =
+        BitmapFactory.decodeFile(File(Uri.parse(fragment.mViewModel.oSavingUri.value).path!!).path)
+
+    @Test
+    fun captureShowsThePhoto() {
+        val fragment = openCamera()
+        takePhoto(fragment)
+        assertEquals(View.VISIBLE, fragment.mViewBinding.photo.visibility)
+        assertTrue(fragment.mViewModel.oSavingUri.value!!.startsWith("file:"))
+        fragment.onClickBack()
+        assertNull(fragment.mViewModel.oSavingUri.value)
+    }
+
+    @Test
+    fun saveWritesTheWatermarkedPhotoToTheGallery() {
+        val fragment = openCamera()
+        takePhoto(fragment)
+        val taken = photo(fragment)
+        val gallery = galleryImage()
+        fragment.onClickTakeOrSave()
+        until { fragment.mViewModel.oSavingUri.value == null }
+        val saved = BitmapFactory.decodeByteArray(gallery.toByteArray(), 0, gallery.size())
+        assertEquals(taken.width to taken.height, saved.width to saved.height)
+        assertTrue(changed(taken, saved) > 0.002f)
+        assertEquals("已保存至手机相册", ShadowToast.getTextOfLatestToast())
+        assertTrue(fragment.mDownloadingDialog.dialog?.isShowing != true)
+    }
+
+    @Test
+    fun shareSavesTheFileAndStartsTheChosenApp() {
+        val fragment = openCamera()
+        takePhoto(fragment)
+        fragment.albumOrShare()
+        var share: View? = null
+        until {
+            share = fragment.childFragmentManager.fragments.filterIsInstance<DialogFragment>()
+                .mapNotNull { it.view }.firstOrNull { view -> texts(view).any { (it as TextView).text == "QQ" } }
+            share != null
+        }
+        val shared = File(app.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "watermark").listFiles()!!.single()
+        (texts(share!!).first { (it as TextView).text == "QQ" }.parent as View).performClick()
+        val intent = shadowOf(fragment.requireActivity()).nextStartedActivity
+        assertEquals("com.tencent.mobileqq", intent.`package`)
+        assertEquals(Intent.ACTION_SEND, intent.action)
+        assertEquals(shared.name, (intent.extras!!.get(Intent.EXTRA_STREAM) as Uri).lastPathSegment)
+    }
+
+    @Test
+    fun albumPictureIsCroppedAndWatermarked() {
+        val fragment = openCamera()
+        val blue = Color.rgb(40, 90, 160)
+        val picture = File(app.filesDir, "album.jpg")
+        picture.outputStream().use {
+            Bitmap.createBitmap(640, 360, Bitmap.Config.ARGB_8888).apply { eraseColor(blue) }
+                .compress(Bitmap.CompressFormat.JPEG, 100, it)
+        }
+        fragment.albumOrShare()
+        fragment.onActivityResult(1103, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        until { fragment.mViewModel.oSavingUri.value != null && fragment.mViewBinding.photo.drawable != null }
+        val gallery = galleryImage()
+        fragment.onClickTakeOrSave()
+        until { fragment.mViewModel.oSavingUri.value == null }
+        val saved = BitmapFactory.decodeByteArray(gallery.toByteArray(), 0, gallery.size())
+        assertEquals(480 to 360, saved.width to saved.height)
+        assertTrue(changed(Bitmap.createBitmap(480, 360, Bitmap.Config.ARGB_8888).apply { eraseColor(blue) }, saved) > 0.002f)
+    }
+
+    @Test
+    fun landscapeTurnsTheWatermarkContainerAndBack() {
+        val fragment = openCamera()
+        val container = fragment.mViewBinding.spotWaterMarkContainer
+        val mark = fragment.mViewBinding.waterMarkContainer.getChildAt(0)
+        val size = container.width to container.height
+        val offset = mark.translationX to mark.translationY
+        hold(0)
+        hold(270)
+        assertEquals(90f, container.rotation)
+        assertEquals(size.second to size.first, container.layoutParams.width to container.layoutParams.height)
+        assertTrue(fragment.mViewModel.mIsLandscape)
+        hold(0)
+        assertEquals(0f, container.rotation)
+        assertEquals(size, container.layoutParams.width to container.layoutParams.height)
+        assertEquals(offset, mark.translationX to mark.translationY)
+        assertTrue(!fragment.mViewModel.mIsLandscape)
+    }
+}

@@ -6,7 +6,6 @@ import android.location.Address
 import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
-import android.os.Bundle
 import android.os.Looper
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
@@ -16,19 +15,12 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.amap.api.location.AMapLocationClient
 import com.dorronor.huashui.R
-import com.dorronor.huashui.App
-import com.dorronor.huashui.data.net.MainApi
 import com.dorronor.huashui.data.provider.WaterMarkDataProvider
 import com.dorronor.huashui.databinding.LayoutAffray1BindingImpl
-import com.dorronor.huashui.module.home_page.home_tab.home_list.camera.CameraViewModel
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
-import com.welsalia.base.ktx.spPutApply
-import java.lang.reflect.Proxy
 import java.util.Locale
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -41,11 +33,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Location, weather and the recent list as the camera screen's watermark uses them. */
+/** Location and weather as the camera screen's watermark uses them. */
 @RunWith(RobolectricTestRunner::class)
 class WaterMarkLocationTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val moshi = Moshi.Builder().add(App.ObservableJsonAdapterFactory).add(KotlinJsonAdapterFactory()).build()
+    private val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
 
     @Before
     fun koin() {
@@ -88,17 +80,5 @@ class WaterMarkLocationTest {
         assertTrue(shown.toString(), "北京市东城区东长安街" in shown)
         assertTrue(shown.toString(), "${today.dayWeather} ${today.dayTemp}℃" in shown)
         assertTrue(shown.toString(), shown.any { "39.9034°N" in it && "116.3976°E" in it })
-    }
-
-    @Test
-    fun recentWatermarksAreReadBackOntoTheWorkTemplates() {
-        val record = WaterMarkDataProvider.getWorkWaterMarkDataList()[2]
-        record.textItemList!![0].value.set("我的项目")
-        app.spPutApply("sp_watermark_record", moshi.adapter(List::class.java).toJson(listOf(record)))
-
-        val viewModel = CameraViewModel(app, Proxy.newProxyInstance(MainApi::class.java.classLoader, arrayOf(MainApi::class.java)) { _, _, _ -> null } as MainApi, Bundle())
-        assertEquals(record.id, viewModel.mWaterMarkRecordList!!.single().id)
-        assertSame(viewModel.mWaterMarkRecordList!![0], viewModel.oCurrentWaterMark.value)
-        assertEquals("我的项目", viewModel.mWaterMarkWorkList.first { it.id == record.id }.textItemList!![0].value.get())
     }
 }

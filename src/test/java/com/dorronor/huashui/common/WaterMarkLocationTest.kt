@@ -1,7 +1,6 @@
 package com.dorronor.huashui.common
 
 import android.Manifest
-import android.app.Application
 import android.location.Address
 import android.location.Geocoder
 import android.location.Location
@@ -17,17 +16,10 @@ import com.amap.api.location.AMapLocationClient
 import com.dorronor.huashui.R
 import com.dorronor.huashui.data.provider.WaterMarkDataProvider
 import com.dorronor.huashui.databinding.LayoutAffray1BindingImpl
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import java.util.Locale
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -37,17 +29,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class WaterMarkLocationTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
-
-    @Before
-    fun koin() {
-        startKoin { modules(module { single<Application> { app }; single { moshi } }) }
-    }
-
-    @After
-    fun stop() {
-        stopKoin()
-    }
 
     private fun texts(view: View): List<String> = if (view is ViewGroup)
         (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else listOfNotNull((view as? TextView)?.text?.toString())

@@ -1,7 +1,6 @@
 // Pending (issue 10): moves to src/test/java/com/dorronor/huashui/databinding/ once the app's mapper
-// (com.dorronor.huashui.DataBinderMapperImpl) and the App are in the build: DataBindingUtil finds the watermark
-// bindings through that mapper, and the place adapter reads LocationHelper on the App's Koin graph. It passes
-// with both in (checked with the mapper cut down to the watermark layouts).
+// (com.dorronor.huashui.DataBinderMapperImpl) is in the build: DataBindingUtil finds the watermark bindings
+// through it. It passes with the mapper in (checked with it cut down to the watermark layouts).
 package com.dorronor.huashui.databinding
 
 import android.os.Looper

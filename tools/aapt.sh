@@ -1,5 +1,6 @@
 #!/usr/bin/env bash
-# Unpacks each AAR (classes.jar and libs/ into the output directory, so that they are on the class path; res/ and
+# Unpacks each AAR (classes.jar and libs/ into the output directory, so that they are on the class path, with the
+# old support-library names of a pre-AndroidX library turned into AndroidX ones by tools/jetify.py; res/ and
 # the manifest per artifact), then compiles src/main/res, stubs/res and the AARs' res/ with Debian's aapt into the
 # resource apk (target/resources.ap_) and writes R for the app and each library package (target/generated-sources/r).
 set -euo pipefail
@@ -13,7 +14,7 @@ for file in "$target"/aar-files/*.aar; do
     mkdir -p "$aar" && unzip -q -o "$file" 'classes.jar' 'libs/*' 'res/*' AndroidManifest.xml -d "$aar" 2>/dev/null || true
     [ -d "$aar/res" ] && python3 tools/aar_res_fix.py "$aar/res"
     for jar in "$aar"/classes.jar "$aar"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -q -o "$jar" -d "$target/classes"
+      [ -f "$jar" ] && python3 tools/jetify.py "$jar" "$target/classes"
     done
   fi
   [ -d "$aar/res" ] && args+=(-S "$aar/res")

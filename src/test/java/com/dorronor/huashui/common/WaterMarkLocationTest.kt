@@ -1,7 +1,6 @@
 package com.dorronor.huashui.common
 
 import android.Manifest
-import android.app.Application
 import android.location.Address
 import android.location.Geocoder
 import android.location.Location
@@ -30,12 +29,9 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -46,11 +42,6 @@ import org.robolectric.Shadows.shadowOf
 class WaterMarkLocationTest {
     private val app = RuntimeEnvironment.getApplication()
     private val moshi = Moshi.Builder().add(App.ObservableJsonAdapterFactory).add(KotlinJsonAdapterFactory()).build()
-
-    @Before
-    fun koin() {
-        startKoin { modules(module { single<Application> { app }; single { moshi } }) }
-    }
 
     @After
     fun stop() {

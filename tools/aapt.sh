@@ -23,7 +23,7 @@ for file in "$target"/aar-files/*.aar; do
 done
 # The maker's libraries in src/main/java read their own R (their resources are in the app's res)
 packages+=(com.welsalia.base com.welsalia.common com.welsalia.topon com.welsalia.wechatloginpay)
-for stub_pkg in stubs/res-packages.txt; do [ -f "$stub_pkg" ] && packages+=($(cat "$stub_pkg")); done
+for stub_pkg in stubs/res-packages.txt; do [ -f "$stub_pkg" ] && packages+=($(grep -v "^#" "$stub_pkg")); done
 rm -rf "$target/generated-sources/r" && mkdir -p "$target/generated-sources/r"
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \

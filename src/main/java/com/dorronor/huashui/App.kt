@@ -35,6 +35,13 @@ import timber.log.Timber
 
 class App : AhzyApplication(), IAhzyParamsProvider {
 
+    companion object {
+        /** The sign-in channels' registered ids: placeholders, like AdConstants' placement ids. */
+        const val WECHAT_APP_ID = "YOUR_WECHAT_APP_ID"
+        const val WECHAT_APP_SECRET = "YOUR_WECHAT_APP_SECRET"
+        const val QQ_APP_ID = "YOUR_QQ_APP_ID"
+    }
+
     override fun onCreate() {
         super.onCreate()
         if (isDebug()) Timber.plant(Timber.DebugTree())
@@ -55,9 +62,9 @@ class App : AhzyApplication(), IAhzyParamsProvider {
                 AppModule.viewModelModule
             )
         }
-        // Sign-in and pay channels of the maker's library (placeholder ids, like the ad placements).
-        AhzyLib.mWeChatLoginPayPlugin = WeChatLoginPayPlugin().apply { init(this@App, "YOUR_WECHAT_APP_ID", "YOUR_WECHAT_APP_SECRET") }
-        AhzyLib.mQqLoginPlugin = QqLoginPlugin(this).apply { init("YOUR_QQ_APP_ID") }
+        // Sign-in and pay channels of the maker's library.
+        AhzyLib.mWeChatLoginPayPlugin = WeChatLoginPayPlugin().apply { init(this@App, WECHAT_APP_ID, WECHAT_APP_SECRET) }
+        AhzyLib.mQqLoginPlugin = QqLoginPlugin(this).apply { init(QQ_APP_ID) }
         AhzyLib.mAliPayPlugin = AliPayPlugin()
         AhzyLib.mLoginActivityProxy = WeChatLoginActivity.Proxy()
     }

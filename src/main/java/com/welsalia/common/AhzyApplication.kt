@@ -1,8 +1,11 @@
 package com.welsalia.common
 
+import android.app.Activity
 import android.app.Application
+import android.os.Bundle
 import com.welsalia.base.util.DevicesIdUtils
 import com.welsalia.common.common.AhzySpHelper
+import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.common.net.MainApi
 import com.welsalia.common.net.NetConfig
 import com.welsalia.common.util.AdOptionUtil
@@ -15,6 +18,11 @@ import timber.log.Timber
  * The app's Application extends it (and implements IAhzyParamsProvider).
  */
 abstract class AhzyApplication : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        registerActivityLifecycleCallbacks(HotLaunch())
+    }
 
     /**
      * Runs once the user has agreed to the privacy policy (on every cold start from then on): the
@@ -37,5 +45,38 @@ abstract class AhzyApplication : Application() {
             }
             action()
         }
+    }
+
+    /**
+     * When a page left open comes back from the background, the splash (the AhzySplashActivity
+     * this process showed) starts again as a hot launch, while the "splash_ad" option allows it.
+     */
+    private class HotLaunch : ActivityLifecycleCallbacks {
+        private var splashClass: Class<out AhzySplashActivity>? = null
+        private var started = 0
+        private var inBackground = false
+
+        override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+            if (activity is AhzySplashActivity) splashClass = activity.javaClass
+        }
+
+        override fun onActivityStarted(activity: Activity) {
+            started++
+            val splash = splashClass
+            if (inBackground && splash != null && activity !is AhzySplashActivity && AdOptionUtil.adIsShow("splash_ad")) {
+                AhzySplashActivity.hotLaunch(activity, splash)
+            }
+            inBackground = false
+        }
+
+        override fun onActivityStopped(activity: Activity) {
+            // A page that closes or turns does not take the app to the background.
+            if (--started == 0 && !activity.isFinishing && !activity.isChangingConfigurations) inBackground = true
+        }
+
+        override fun onActivityResumed(activity: Activity) {}
+        override fun onActivityPaused(activity: Activity) {}
+        override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+        override fun onActivityDestroyed(activity: Activity) {}
     }
 }

@@ -10,10 +10,7 @@ import com.welsalia.common.common.AhzySpHelper
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.util.AdOptionUtil
-import com.welsalia.common.util.SimpleHttpUtil
 import kotlinx.coroutines.runBlocking
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -75,8 +72,9 @@ class CommonCoreTest {
     }
 
     @Test
-    fun firstLaunchAsksConsentLoadsTheOptionsAndClosesTheUnfilledSplashOnce() {
-        val activity = Robolectric.buildActivity(TestSplashActivity::class.java).setup().get()
+    fun firstLaunchAsksConsentLoadsTheOptionsClosesTheUnfilledSplashOnceAndHotLaunchesIt() {
+        val splash = Robolectric.buildActivity(TestSplashActivity::class.java).setup()
+        val activity = splash.get()
         assertFalse(AhzySpHelper.isAgreement(app))
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertTrue(waitFor { activity.closed > 0 })
@@ -86,6 +84,15 @@ class CommonCoreTest {
         // The load timeout passing later does not close it again.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15))
         assertEquals(1, activity.closed)
+
+        // A page left open that comes back from the background starts the splash again as a hot launch.
+        splash.pause().stop().destroy()
+        val page = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        assertNull(shadowOf(app).nextStartedActivity)
+        page.pause().stop().restart()
+        val hot = shadowOf(app).nextStartedActivity
+        assertEquals(TestSplashActivity::class.java.name, hot.component!!.className)
+        assertTrue(hot.getBooleanExtra("hot_launch", false))
     }
 
     @Test
@@ -122,31 +129,5 @@ class CommonCoreTest {
         runBlocking { AhzyLib.checkAppUpdate(activity) }
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(dialog.isShowing)
-    }
-
-    @Test
-    fun simpleRequestsCarryTheirHeadersAndParameters() {
-        val server = MockWebServer()
-        server.enqueue(MockResponse().setBody("got"))
-        server.enqueue(MockResponse().setBody("posted"))
-        System.setProperty("api.port", server.port.toString())
-        try {
-            assertEquals("got", runBlocking {
-                SimpleHttpUtil.get("/api/simple").addHeader("appId", "huashui").addParam("page", 2).execute()
-            })
-            val get = server.takeRequest()
-            assertEquals("GET /api/simple?page=2", "${get.method} ${get.path}")
-            assertEquals("huashui", get.getHeader("appId"))
-
-            assertEquals("posted", runBlocking {
-                SimpleHttpUtil.postBody("/api/simple").addHeader("appId", "huashui").addParam("name", "水印").execute()
-            })
-            val post = server.takeRequest()
-            assertEquals("POST /api/simple", "${post.method} ${post.path}")
-            assertEquals("huashui", post.getHeader("appId"))
-            assertEquals("{\"name\":\"水印\"}", post.body.readUtf8())
-        } finally {
-            server.shutdown()
-        }
     }
 }

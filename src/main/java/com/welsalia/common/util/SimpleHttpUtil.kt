@@ -1,10 +1,5 @@
 package com.welsalia.common.util
 
-import com.welsalia.common.net.AhzySimpleRequestRetrofitServiceProvider
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.json.JSONObject
-
 object SimpleHttpUtil {
 
     fun get(url: String): SimpleRequest {
@@ -31,20 +26,6 @@ object SimpleHttpUtil {
         fun addParam(key: String, value: Any): SimpleRequest {
             paramsMap[key] = value
             return this
-        }
-
-        /**
-         * Sends it through SimpleRequestApi (params as the query, or as a JSON body) and returns the
-         * answer's text.
-         */
-        suspend fun execute(): String {
-            val api = AhzySimpleRequestRetrofitServiceProvider().getSimpleRequestApi()
-            val response = if (body) {
-                api.postBody(url, headerMap, JSONObject(paramsMap as Map<*, *>).toString().toRequestBody("application/json; charset=UTF-8".toMediaType()))
-            } else {
-                api.get(url, headerMap, paramsMap)
-            }
-            return response.use { it.string() }
         }
     }
 

@@ -49,7 +49,7 @@ abstract class AhzyApplication : Application() {
 
     /**
      * When a page left open comes back from the background, the splash (the AhzySplashActivity
-     * this process showed) starts again as a hot launch, while the "splash_ad" option allows it.
+     * this process showed) starts again as a hot launch.
      */
     private class HotLaunch : ActivityLifecycleCallbacks {
         private var splashClass: Class<out AhzySplashActivity>? = null
@@ -63,7 +63,7 @@ abstract class AhzyApplication : Application() {
         override fun onActivityStarted(activity: Activity) {
             started++
             val splash = splashClass
-            if (inBackground && splash != null && activity !is AhzySplashActivity && AdOptionUtil.adIsShow("splash_ad")) {
+            if (inBackground && splash != null && activity !is AhzySplashActivity) {
                 AhzySplashActivity.hotLaunch(activity, splash)
             }
             inBackground = false

@@ -69,10 +69,11 @@ object ShareHelper {
             // Text takes priority; when both text and an image are given, the image is not
             // attached.
             if (textContent != null) {
-                intent.setType("text")
+                intent.setType("text/plain")
                 intent.putExtra(Intent.EXTRA_TEXT, textContent)
             } else if (imagePathOrUri != null) {
-                intent.setType("image")
+                intent.setType("image/*")
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 intent.putExtra(
                     Intent.EXTRA_STREAM.toString(),
                     if (isUri) Uri.parse(imagePathOrUri) else Uri.fromFile(File(imagePathOrUri))

@@ -59,7 +59,6 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import pub.devrel.easypermissions.EasyPermissions
 import timber.log.Timber
@@ -69,7 +68,7 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, CameraViewModel>(),
     // <editor-fold defaultstate="collapsed" desc="property">
 
 
-    override val mViewModel: CameraViewModel by viewModel { parametersOf(arguments) }
+    override val mViewModel: CameraViewModel by lazy(CameraViewModelProvider(this, null) { parametersOf(arguments) })
 
 
     /**

@@ -1,11 +1,12 @@
-// Pending (issue 12): moves to src/test/java/com/dorronor/huashui/module/home_page/home_tab/home_list/camera/ once
-// CameraFragment and its blocks are in the build (MemberFragment needs HomeTabFragment; RewardAdHelper needs
-// its AnyThink stand-in) with the app mapper and App. Capture, save, album and landscape pass; share times out.
 package com.dorronor.huashui.module.home_page.home_tab.home_list.camera
 
+import android.Manifest
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
@@ -18,6 +19,7 @@ import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.core.view.children
 import androidx.fragment.app.DialogFragment
 import com.welsalia.base.util.FragmentContainerActivity
@@ -54,6 +56,10 @@ class CameraFragmentTest {
     /** Opens the camera as the app does; the device has an accelerometer for the orientation helper. */
     private fun openCamera(): CameraFragment {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
+        // FileProvider keeps its roots in a static cache that outlives the storage dirs of earlier tests
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+        val provider = app.packageManager.resolveContentProvider(app.packageName, PackageManager.GET_META_DATA)!!
+        app.contentResolver.acquireContentProviderClient(provider.authority)!!.use { it.localContentProvider!!.attachInfo(app, provider) }
         CameraFragment.start(app)
         val controller = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(app).nextStartedActivity).create()
         sensors = controller.get().getSystemService(Context.SENSOR_SERVICE) as SensorManager
@@ -134,10 +140,8 @@ class CameraFragmentTest {
         assertTrue(fragment.mDownloadingDialog.dialog?.isShowing != true)
     }
 
-    @Test
-    fun shareSavesTheFileAndStartsTheChosenApp() {
-        val fragment = openCamera()
-        takePhoto(fragment)
+    /** Composes and saves the photo for sharing, then taps [target] in the share dialog. */
+    private fun share(fragment: CameraFragment, target: String) {
         fragment.albumOrShare()
         var share: View? = null
         until {
@@ -145,12 +149,27 @@ class CameraFragmentTest {
                 .mapNotNull { it.view }.firstOrNull { view -> texts(view).any { (it as TextView).text == "QQ" } }
             share != null
         }
-        val shared = File(app.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "watermark").listFiles()!!.single()
-        (texts(share!!).first { (it as TextView).text == "QQ" }.parent as View).performClick()
-        val intent = shadowOf(fragment.requireActivity()).nextStartedActivity
+        (texts(share!!).first { (it as TextView).text == target }.parent as View).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun shareSavesTheFileAndStartsTheChosenApp() {
+        val fragment = openCamera()
+        shadowOf(app).checkActivities(true)
+        val qq = ComponentName("com.tencent.mobileqq", "com.tencent.mobileqq.ShareActivity")
+        shadowOf(app.packageManager).addActivityIfNotPresent(qq)
+        shadowOf(app.packageManager).addIntentFilterForActivity(qq, IntentFilter(Intent.ACTION_SEND, "image/*").apply { addCategory(Intent.CATEGORY_DEFAULT) })
+        takePhoto(fragment)
+        share(fragment, "微信")
+        assertEquals("分享失败，可以尝试先下载到相册再分享", ShadowToast.getTextOfLatestToast())
+        share(fragment, "QQ")
+        val intent = generateSequence { shadowOf(fragment.requireActivity()).nextStartedActivity }.single { it.action == Intent.ACTION_SEND }
         assertEquals("com.tencent.mobileqq", intent.`package`)
-        assertEquals(Intent.ACTION_SEND, intent.action)
-        assertEquals(shared.name, (intent.extras!!.get(Intent.EXTRA_STREAM) as Uri).lastPathSegment)
+        assertEquals(Intent.ACTION_SEND to "image/*", intent.action to intent.type)
+        assertTrue(intent.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+        val shared = (intent.extras!!.get(Intent.EXTRA_STREAM) as Uri).lastPathSegment!!
+        assertTrue(File(app.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "watermark/$shared").length() > 0)
     }
 
     @Test
@@ -162,8 +181,14 @@ class CameraFragmentTest {
             Bitmap.createBitmap(640, 360, Bitmap.Config.ARGB_8888).apply { eraseColor(blue) }
                 .compress(Bitmap.CompressFormat.JPEG, 100, it)
         }
+        val activity = shadowOf(fragment.requireActivity())
+        // the location request of the first watermark is answered before the album opens
+        fragment.requireActivity().onRequestPermissionsResult(activity.lastRequestedPermission.requestCode,
+            arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), intArrayOf(PackageManager.PERMISSION_DENIED))
         fragment.albumOrShare()
-        fragment.onActivityResult(1103, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        val picker = generateSequence { activity.nextStartedActivityForResult }
+            .first { it.intent.action in listOf(Intent.ACTION_CHOOSER, Intent.ACTION_GET_CONTENT) }
+        activity.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
         until { fragment.mViewModel.oSavingUri.value != null && fragment.mViewBinding.photo.drawable != null }
         val gallery = galleryImage()
         fragment.onClickTakeOrSave()

@@ -1,6 +1,3 @@
-// Pending (issue 10): moves to src/test/java/com/dorronor/huashui/databinding/ once the app's mapper
-// (com.dorronor.huashui.DataBinderMapperImpl) is in the build: DataBindingUtil finds the watermark bindings
-// through it. It passes with the mapper in (checked with it cut down to the watermark layouts).
 package com.dorronor.huashui.databinding
 
 import android.os.Looper

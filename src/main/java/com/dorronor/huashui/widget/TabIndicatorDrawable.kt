@@ -21,7 +21,7 @@ constructor(val context: Context, val color: Int) : IndicatorDrawable(context)
         mPaint.apply {
             style = Paint.Style.STROKE
             strokeCap = Paint.Cap.ROUND
-            this.color = color
+            this.color = this@TabIndicatorDrawable.color
             this.strokeWidth = strokeWidth.toFloat()
             isAntiAlias = true
         }

@@ -1,7 +1,9 @@
 package com.welsalia.base.widget.itab;
 
 import android.content.Context;
+import android.graphics.Canvas;
 import android.util.AttributeSet;
+import android.view.View;
 
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.tab.QMUITabIndicator;
@@ -30,8 +32,27 @@ public class IQMUITabSegment extends QMUITabSegment {
         super(context, attrs);
     }
 
+    /** The drawable draws in its own frame: its bounds start at 0,0 in the selected tab's slot at the bottom. */
     public void setIndicatorDrawable(IndicatorDrawable drawable) {
-        setIndicator(new QMUITabIndicator(drawable, false, false));
+        int height = drawable.getIntrinsicHeight();
+        setIndicator(new QMUITabIndicator(height, false, false) {
+            private int mLeft, mWidth;
+
+            @Override
+            protected void updateInfo(int left, int width, int color) {
+                mLeft = left;
+                mWidth = width;
+            }
+
+            @Override
+            protected void draw(View view, Canvas canvas, int top, int bottom) {
+                canvas.save();
+                canvas.translate(mLeft, bottom - height);
+                drawable.setBounds(0, 0, mWidth, height);
+                drawable.draw(canvas);
+                canvas.restore();
+            }
+        });
     }
 
     public void setScrollMode(ScrollMode mode) {

@@ -62,9 +62,9 @@ object AhzyLib {
 
     /**
      * Asks the server for the newest version; if it is newer than this one, shows the update dialog
-     * (a forced update always, otherwise as often as AhzySpHelper.isNeedDialogTipUpdate allows).
+     * (a forced or [asked] update always, otherwise as often as AhzySpHelper.isNeedDialogTipUpdate allows).
      */
-    suspend fun checkAppUpdate(activity: FragmentActivity) {
+    suspend fun checkAppUpdate(activity: FragmentActivity, asked: Boolean = false) {
         val updateInfo = try {
             mainApi.queryUpdateInfo(getPacketSha(activity), getUmengChannel(activity))
         } catch (e: Exception) {
@@ -74,7 +74,7 @@ object AhzyLib {
         if (updateInfo.versionNum <= getVersionCode(activity)) {
             return
         }
-        if (!updateInfo.force && !AhzySpHelper.isNeedDialogTipUpdate(activity, 1)) {
+        if (!updateInfo.force && !asked && !AhzySpHelper.isNeedDialogTipUpdate(activity, 1)) {
             return
         }
         val builder = AlertDialog.Builder(activity)

@@ -3,12 +3,30 @@ package com.welsalia.common
 import android.app.Activity
 import android.os.Bundle
 import android.os.Looper
+import android.content.ClipboardManager
+import android.content.DialogInterface
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.FrameLayout
+import android.widget.TabWidget
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.FragmentActivity
+import com.dorronor.huashui.R
+import com.dorronor.huashui.module.home.HomeTabFragment
+import com.dorronor.huashui.module.mine.MineFragment
+import com.dorronor.huashui.module.mine.member.MemberFragment
+import com.dorronor.huashui.start.Host
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 import androidx.activity.ComponentActivity
 import backend.BackendServer
 import com.dorronor.huashui.App
 import billing.StandInBilling
 import com.dorronor.huashui.data.net.RetrofitServiceProvider
-import com.dorronor.huashui.module.mine.MineViewModel
 import com.dorronor.huashui.module.mine.member.MemberViewModel
 import com.dorronor.huashui.wxapi.WXEntryActivity
 import com.dorronor.huashui.wxapi.WXPayEntryActivity
@@ -17,6 +35,7 @@ import com.welsalia.common.common.AhzySpHelper
 import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.data.bean.LoginReq
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.welsalia.common.util.AdOptionUtil
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.common.net.MainApi
 import com.welsalia.common.net.NetConfig
@@ -26,7 +45,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -57,6 +75,7 @@ class AccountsVipTest {
         AhzySpHelper.logout(app)
         NetConfig.COMMON_HEADERS.clear()
         StandInBilling.paid = false
+        AdOptionUtil.mAdOptionInfo = null
     }
 
     private fun waitFor(done: () -> Boolean) {
@@ -72,8 +91,9 @@ class AccountsVipTest {
 
     /** WeChat answers by starting the wxapi activity; it hands the answer to the plugin. */
     private fun weChatAnswers(activity: Class<out Activity>) {
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(activity.name, intent.component!!.className)
+        var intent: Intent? = null
+        waitFor { shadowOf(app).nextStartedActivity?.also { intent = it } != null }
+        assertEquals(activity.name, intent!!.component!!.className)
         Robolectric.buildActivity(activity, intent).create()
     }
 
@@ -167,23 +187,65 @@ class AccountsVipTest {
         assertEquals("vip", outcome)
     }
 
+    private fun tap(view: View) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        view.performClick()
+        Host.idleUntil { true }
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun dialogViews() = views(ShadowDialog.getLatestDialog().window!!.decorView)
+
     @Test
-    fun minePageShowsTheUserAndUpdateAndPostsFeedback() {
-        val viewModel = MineViewModel(app, RetrofitServiceProvider().mainApi1)
-        assertNull(viewModel.oUser.value)
+    fun theRetentionDialogOnBackPaysTheSaleGoodTenBelowItsPrice() {
         serverLogin()
-        viewModel.refresh()
-        waitFor { viewModel.oIsNeedUpdate.value == true && viewModel.oUser.value?.nickName != null }
-        assertEquals(AhzySpHelper.getUser(app)!!.token, viewModel.oUser.value!!.token)
+        app.afterAgreePolicy { }
+        Host.idleUntil { AdOptionUtil.mAdOptionInfo != null }
+        MemberFragment.start(app)
+        val vip = Host.next() as FragmentActivity
+        val page = vip.supportFragmentManager.fragments.single() as MemberFragment
+        Host.idleUntil { page.mViewModel.mGoodList != null }
+        vip.onBackPressedDispatcher.onBackPressed()
+        Host.idleUntil { true }
+        tap(dialogViews().first { it is FrameLayout && it.hasOnClickListeners() })
+        weChatAnswers(WXPayEntryActivity::class.java)
+        Host.idleUntil { true }
+        val order = BackendServer.orders.values.single()
+        assertEquals(855L to 29.9, order.good["goodId"].asLong to order.price)
+        assertFalse(order.paid || AhzyLib.userIsVip(app) || vip.isFinishing)
+    }
 
-        var posted: Boolean? = null
-        viewModel.feedback("希望增加更多模板", "user@mail.example") { posted = it }
-        waitFor { posted != null }
-        assertEquals("希望增加更多模板", BackendServer.feedback.single()["content"].asString)
-        assertEquals(viewModel.oUser.value!!.packetId, BackendServer.feedback.single()["packetId"].asString)
+    @Test
+    fun minePageShowsUserAndVersionCopiesContactPostsFeedbackOffersUpdateAndSignsOut() {
+        serverLogin()
+        val home = Robolectric.buildActivity(HomeTabFragment::class.java).setup().get()
+        Host.idleUntil { true }
+        ShadowDialog.getLatestDialog()?.dismiss()
+        tap(home.findViewById<TabWidget>(android.R.id.tabs).getChildTabViewAt(1))
+        val mine = home.supportFragmentManager.findFragmentById(R.id.tab_content) as MineFragment
+        val column = (mine.mViewBinding.root as ViewGroup).getChildAt(0) as ViewGroup
+        val name = (column.getChildAt(0) as ViewGroup).getChildAt(1) as TextView
+        val rows = column.getChildAt(2) as ViewGroup
+        val version = (rows.getChildAt(4) as ViewGroup).getChildAt(2) as TextView
+        assertTrue(Host.idleUntil { version.text.toString() == "有新版本可用" })
+        assertEquals(AhzySpHelper.getUser(app)!!.nickName, name.text.toString())
 
-        viewModel.logout()
-        waitFor { viewModel.oUser.value == null }
-        assertNull(AhzySpHelper.getUser(app))
+        tap(rows.getChildAt(1))
+        assertEquals("support@mail.example", app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text)
+
+        tap(rows.getChildAt(0))
+        dialogViews().filterIsInstance<EditText>().first().setText("希望增加更多模板")
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(Host.idleUntil { BackendServer.feedback.singleOrNull()?.get("content")?.asString == "希望增加更多模板" })
+
+        // Asked for on the page, the update is offered although home has offered it today.
+        tap(rows.getChildAt(4))
+        assertTrue(Host.idleUntil { dialogViews().any { it is TextView && it.text.startsWith("发现新版本 1.1.0") } })
+
+        tap(rows.getChildAt(5))
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(Host.idleUntil { name.text.isEmpty() && AhzySpHelper.getUser(app) == null })
     }
 }

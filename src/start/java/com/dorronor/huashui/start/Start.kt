@@ -80,6 +80,8 @@ class Start {
             Host.touch(views(home.findViewById(R.id.tabLayout)).last { it.javaClass.simpleName == "QMUITabView" })
             save(home, "home-travel")
             tap(home.findViewById<android.widget.TabWidget>(android.R.id.tabs).getChildTabViewAt(1))
+            // The mine page asks the server for the user and the newest version: let the answers arrive first.
+            Host.idleUntil(2000) { false }
             save(home, "mine")
         } finally {
             BackendServer.stop()

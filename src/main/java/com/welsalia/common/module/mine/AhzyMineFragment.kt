@@ -95,7 +95,7 @@ abstract class AhzyMineFragment<VB : ViewBinding, VM : AhzyMineViewModel> : Base
 
     fun onClickUpdate(view: View) {
         if (mViewModel.oIsNeedUpdate.value == true) {
-            launch { AhzyLib.checkAppUpdate(requireActivity()) }
+            launch { AhzyLib.checkAppUpdate(requireActivity(), true) }
         } else {
             toast("已是最新版本")
         }

@@ -10,14 +10,18 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.net.Uri
 import android.os.Environment
 import android.os.Looper
+import android.os.SystemClock
 import android.provider.MediaStore
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.FileProvider
 import androidx.core.view.children
@@ -25,8 +29,10 @@ import androidx.fragment.app.DialogFragment
 import com.welsalia.base.util.FragmentContainerActivity
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.time.Duration
 import kotlin.math.abs
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -215,5 +221,62 @@ class CameraFragmentTest {
         assertEquals(size, container.layoutParams.width to container.layoutParams.height)
         assertEquals(offset, mark.translationX to mark.translationY)
         assertTrue(!fragment.mViewModel.mIsLandscape)
+    }
+
+    @Test
+    fun switchFlashAndCountdownTakeTheShot() {
+        val fragment = openCamera()
+        val model = fragment.mViewModel
+        val window = fragment.requireActivity().window
+        val overlays = fragment.mViewBinding.root as ViewGroup
+        fun preview() = ((fragment.mViewBinding.preview.getChildAt(0) as ImageView).drawable as BitmapDrawable).bitmap.getPixel(0, 0)
+        assertEquals(Color.rgb(90, 150, 220), preview())
+        // back camera: the capture's flash brightens the sky
+        fragment.onClickFlash()
+        takePhoto(fragment)
+        assertTrue(Color.red(photo(fragment).getPixel(5, 5)) > 130)
+        fragment.onClickBack()
+        fragment.onClickSwitchCamera()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(Color.rgb(200, 140, 100), preview())
+        // front camera: full screen brightness and the white overlay while the shot is taken, then back
+        Settings.System.putInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 100)
+        val atShot = mutableListOf<Any>()
+        model.oSavingUri.observe(fragment) {
+            fragment.mViewBinding.executePendingBindings()
+            if (it != null) atShot.addAll(listOf(window.attributes.screenBrightness, overlays.getChildAt(1).visibility))
+        }
+        // the countdown shows 5 to 1, a second each, before the shot
+        val countdown = overlays.getChildAt(2) as ViewGroup
+        val start = SystemClock.uptimeMillis()
+        val ticks = mutableListOf<Pair<CharSequence, Long>>()
+        model.oTakeCountDown.observe(fragment) {
+            fragment.mViewBinding.executePendingBindings()
+            if (countdown.visibility == View.VISIBLE && model.oSavingUri.value == null)
+                ticks += (countdown.getChildAt(0) as TextView).text to (SystemClock.uptimeMillis() - start) / 1000
+        }
+        fragment.onClickCountDown()
+        fragment.onClickTakeOrSave()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        until { model.oSavingUri.value != null && fragment.mViewBinding.photo.drawable != null }
+        fragment.mViewBinding.executePendingBindings()
+        assertEquals((5 downTo 1).map { "$it" to 5L - it }, ticks)
+        assertEquals(listOf(1f, View.VISIBLE), atShot)
+        assertEquals(100 / 255f, window.attributes.screenBrightness)
+        assertEquals(View.GONE to View.GONE, overlays.getChildAt(1).visibility to overlays.getChildAt(2).visibility)
+    }
+
+    @Test
+    fun backFromThePhotoReturnsToTheCameraThenLeaves() {
+        val fragment = openCamera()
+        val activity = fragment.requireActivity()
+        takePhoto(fragment)
+        activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(fragment.mViewModel.oSavingUri.value)
+        assertEquals(View.VISIBLE to View.GONE, fragment.mViewBinding.preview.visibility to fragment.mViewBinding.photo.visibility)
+        assertFalse(activity.isFinishing)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 }

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.location.Location
 import android.location.LocationManager
 import android.os.Environment
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -27,6 +28,7 @@ import com.dorronor.huashui.databinding.LayoutAffray4Binding
 import com.dorronor.huashui.databinding.LayoutWatermarkCommonBinding
 import com.dorronor.huashui.module.mine.member.MemberFragment
 import com.dorronor.huashui.start.Host
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import com.rainy.dialog.CommonBindDialog
 import com.squareup.moshi.Moshi
 import com.welsalia.base.ktx.spPutApply
@@ -198,5 +200,31 @@ class WaterMarkEditTest {
         val mark = fragment.mViewModel.oCurrentWaterMark.value!!
         assertEquals("王府井百货大楼", mark.placeWaterMarkWidget!!.place.get())
         assertEquals(39.9145 to 116.4107, mark.locationWaterMarkWidget!!.latitude.get() to mark.locationWaterMarkWidget!!.longitude.get())
+    }
+
+    @Test
+    fun aDraggedWatermarkStaysInsideIsLiftedByTheListAndComesBackFromTheRecentList() {
+        val fragment = openCamera(6L) // bottom-centre
+        val mark = fragment.mViewBinding.waterMarkContainer.getChildAt(0)
+        for ((action, x) in listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to -5000f, MotionEvent.ACTION_UP to -5000f))
+            mark.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, if (x == 0f) 0f else -30f, 0))
+        val placed = -mark.left.toFloat() to -30f // left only as far as the container's edge
+        assertEquals(placed, mark.translationX to mark.translationY)
+        fragment.saveWaterMarkRecord()
+        fragment.onClickWaterMark()
+        val list = dialog<DialogWaterMarkExListBinding>(fragment)
+        val lift = QMUIDisplayHelper.dp2px(app, 357) - fragment.mViewBinding.bottomLayout.height
+        assertEquals(placed.second - lift, mark.translationY)
+        // A top-start watermark, then the dragged one back from the recent list: placed as it was and lifted.
+        val pages = views(list.viewPager).filterIsInstance<RecyclerView>()
+        for ((tab, shown) in listOf(1 to fragment.mViewModel.mWaterMarkWorkList, 0 to fragment.mViewModel.mWaterMarkRecordList!!)) {
+            list.viewPager.currentItem = tab
+            clickItem(pages.single { (it.adapter as ListAdapter<*, *>).currentList.firstOrNull() === shown[0] }, 0)
+        }
+        val back = fragment.mViewBinding.waterMarkContainer.getChildAt(0)
+        assertEquals(placed.first to placed.second - lift, back.translationX to back.translationY)
+        (list.tabLayout.parent as ViewGroup).getChildAt(2).performClick()
+        Host.idleUntil { true }
+        assertEquals(placed, back.translationX to back.translationY)
     }
 }

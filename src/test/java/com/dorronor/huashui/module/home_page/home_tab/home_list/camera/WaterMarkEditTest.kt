@@ -2,6 +2,8 @@ package com.dorronor.huashui.module.home_page.home_tab.home_list.camera
 
 import android.Manifest
 import android.app.Activity
+import android.location.Address
+import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
 import android.os.Environment
@@ -9,25 +11,34 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
+import com.amap.api.location.AMapLocationClient
 import com.dorronor.huashui.App
 import com.dorronor.huashui.R
 import com.dorronor.huashui.common.LocationHelper
+import com.dorronor.huashui.data.adapter.dateTimeMinuteFormat
 import com.dorronor.huashui.data.provider.WaterMarkDataProvider
 import com.dorronor.huashui.databinding.DialogAffrayEdit1Binding
 import com.dorronor.huashui.databinding.DialogRewardBinding
 import com.dorronor.huashui.databinding.DialogWaterMarkExListBinding
+import com.dorronor.huashui.databinding.DialogWatermarkPlaceLevelBinding
 import com.dorronor.huashui.databinding.DialogWatermarkPlaceSelectBinding
+import com.dorronor.huashui.databinding.DialogWatermarkTimeSelectBinding
 import com.dorronor.huashui.databinding.LayoutAffray1Binding
 import com.dorronor.huashui.databinding.LayoutAffray4Binding
 import com.dorronor.huashui.databinding.LayoutWatermarkCommonBinding
 import com.dorronor.huashui.module.mine.member.MemberFragment
 import com.dorronor.huashui.start.Host
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
+import com.github.gzuliyujiang.wheelpicker.entity.DatimeEntity
+import com.github.gzuliyujiang.wheelpicker.entity.TimeEntity
 import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import com.rainy.dialog.CommonBindDialog
 import com.squareup.moshi.Moshi
@@ -53,6 +64,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
+import java.util.Calendar
+import java.util.Locale
 
 /** The watermark list, the recent list and editing, on the camera screen as CameraFragment.start opens it. */
 @RunWith(RobolectricTestRunner::class)
@@ -226,5 +239,54 @@ class WaterMarkEditTest {
         (list.tabLayout.parent as ViewGroup).getChildAt(2).performClick()
         Host.idleUntil { true }
         assertEquals(placed, back.translationX to back.translationY)
+    }
+
+    @Test
+    fun theEditDialogShowsHidesItemsSetsTimeWeatherAndPlaceOnTheOverlay() {
+        vipUser()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(AMapLocationClient::class.java.getDeclaredField("geocoder").apply { isAccessible = true }
+            .get(LocationHelper.mLocationClient) as Geocoder).setFromLocation(listOf(Address(Locale.CHINA).apply {
+            adminArea = "北京市"; subLocality = "东城区"; setAddressLine(0, "北京市东城区东长安街")
+        }))
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 39.9034; longitude = 116.3976; time = System.currentTimeMillis()
+        })
+        val fragment = openCamera(1L)
+        assertTrue(Host.idleUntil { LocationHelper.oWeatherList.get()?.get("北京市") != null })
+        fragment.mViewBinding.waterMarkContainer.getChildAt(0).performClick()
+        val edit = views(dialog<DialogAffrayEdit1Binding>(fragment).root)
+        fun shown() = views(overlay(fragment)!!.root).filter { it.isShown }.filterIsInstance<TextView>().map { it.text.toString() }
+        val area = edit.first { it is SwitchCompat && it.text == "施工区域" }
+        for (on in listOf(false, true)) {
+            area.performClick()
+            Host.idleUntil { true }
+            assertEquals(on, "施工区域：" in shown())
+        }
+        // The time picker: tomorrow 08:30, and the weather follows tomorrow's forecast for the city.
+        edit[edit.indexOfFirst { (it as? TextView)?.text == "拍摄时间" } + 2].performClick()
+        val picker = dialog<DialogWatermarkTimeSelectBinding>(fragment)
+        val day = Calendar.getInstance().apply { add(Calendar.DATE, 1); set(Calendar.HOUR_OF_DAY, 8); set(Calendar.MINUTE, 30) }
+        picker.datetimeWheel.setDefaultValue(DatimeEntity().apply { date = DateEntity.target(day); time = TimeEntity.target(day) })
+        picker.confirm.performClick()
+        Host.idleUntil { true }
+        val weather = LocationHelper.oWeatherList.get()!!.getValue("北京市")[1].run { "$dayWeather ${dayTemp}℃" }
+        assertTrue(shown().containsAll(listOf(dateTimeMinuteFormat.format(day.time), weather)))
+        // A place typed by hand; the level (province, city, district, then joined) goes before it.
+        val selectPlace = edit.first { it.id == R.id.selectPlace }
+        selectPlace.performClick()
+        dialog<DialogWatermarkPlaceSelectBinding>(fragment).apply { searchEditText.setText("三号工地") }.searchPlace.performClick()
+        selectPlace.performClick()
+        (views(dialog<DialogWatermarkPlaceSelectBinding>(fragment).root).first { (it as? TextView)?.text == "去开启" }.parent as View).performClick()
+        clickItem(dialog<DialogWatermarkPlaceLevelBinding>(fragment).levelRecyclerView, 4)
+        assertTrue("北京市东城区三号工地" in shown())
+        // The location toggle hides the place, then shows the location's address.
+        for (text in listOf("", "北京市东城区北京市东城区东长安街")) {
+            selectPlace.performClick()
+            views(dialog<DialogWatermarkPlaceSelectBinding>(fragment).root).first { it is ImageView }.performClick()
+            Host.idleUntil { true }
+            assertEquals(text, shown()[shown().indexOf("地点：") + 1])
+        }
+        LocationHelper.oLocationLevelShow.set(false)
     }
 }

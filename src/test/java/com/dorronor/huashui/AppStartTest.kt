@@ -25,6 +25,7 @@ import com.dorronor.huashui.module.splash.introduce.IntroduceFragment
 import com.dorronor.huashui.start.Host
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.base.widget.tab.SimpleMenuItem
+import com.welsalia.common.util.AdOptionUtil
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.After
@@ -58,7 +59,10 @@ class AppStartTest {
     }
 
     @After
-    fun stop() = BackendServer.stop()
+    fun stop() {
+        AdOptionUtil.mAdOptionInfo = null
+        BackendServer.stop()
+    }
 
     private fun tap(view: View) {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
@@ -84,8 +88,15 @@ class AppStartTest {
         assertTrue(Host.next() is HomeTabFragment)
     }
 
+    /** The server's ad options, as the splash loads them once the user has agreed. */
+    private fun loadOptions() {
+        (app as App).afterAgreePolicy {}
+        Host.idleUntil { AdOptionUtil.mAdOptionInfo != null }
+    }
+
     @Test
     fun theIntroShowsItsThreeBackgroundsThenTheVipPageWhichLeadsHome() {
+        loadOptions()
         IntroduceFragment.start(app)
         val activity = Host.next()!!
         val page = fragment(activity).requireView()
@@ -166,5 +177,20 @@ class AppStartTest {
         val camera = shadowOf(app).nextStartedActivity
         assertEquals(CameraFragment::class.java.name, camera.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
         assertEquals(1003L, camera.getBundleExtra(FragmentContainerActivity.EXTRA_ARGUMENTS)!!.getLong("sticker_type"))
+    }
+
+    @Test
+    fun theCameraButtonOpensTheCameraAfterTheUnfilledInterstitial() {
+        loadOptions()
+        assertTrue(AdOptionUtil.adIsShow("ad_take_full_inter"))
+        shadowOf(app).grantPermissions(*HomeTabFragment().PERMISSIONS)
+        val home = Robolectric.buildActivity(HomeTabFragment::class.java).setup().get()
+        Host.idleUntil { true }
+        shadowOf(app).clearNextStartedActivities()
+
+        tap(home.findViewById(R.id.goto_camera))
+        Host.idleUntil { shadowOf(app).peekNextStartedActivity() != null }
+        val camera = shadowOf(app).nextStartedActivity
+        assertEquals(CameraFragment::class.java.name, camera.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
     }
 }

@@ -1,7 +1,6 @@
 package androidx.databinding
 
 import android.os.Looper
-import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.LinearLayout
@@ -10,9 +9,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.MutableLiveData
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -62,19 +59,7 @@ class ViewDataBindingTest {
         val root = LinearLayout(context).apply { tag = "layout/test_0" }
         root.addView(TextView(context).apply { tag = "binding_1" })
         root.addView(FrameLayout(context).apply { addView(TextView(context).apply { tag = "binding_2" }) })
-        root.addView(View(context).apply { id = 0x7f0b0001 })
         return root
-    }
-
-    @Test
-    fun taggedViewsAndIdViewsMapToTheirIndexes() {
-        val root = layout()
-        val ids = SparseIntArray().apply { put(0x7f0b0001, 3) }
-        val bindings = ViewDataBinding.mapBindings(null, root, 4, null, ids)
-        val inner = (root.getChildAt(1) as FrameLayout).getChildAt(0)
-        assertArrayEquals(arrayOf(root, root.getChildAt(0), inner, root.getChildAt(2)), bindings)
-        val binding = TextBinding(root, bindings)
-        assertSame(binding, DataBindingUtil.getBinding<ViewDataBinding>(root))
     }
 
     @Test

@@ -4,9 +4,8 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -42,8 +41,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowSystemClock
-import java.time.Duration
 
 /**
  * The app as it starts: splash and consent, intro, VIP page, home with its tabs and template lists.
@@ -64,17 +61,8 @@ class AppStartTest {
         BackendServer.stop()
     }
 
-    private fun tap(view: View) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        view.performClick()
-        Host.idleUntil { true }
-    }
-
     private fun fragment(activity: Activity?): Fragment =
         (activity as FragmentActivity).supportFragmentManager.fragments.single()
-
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     @Test
     fun firstLaunchAsksConsentThenShowsTheIntroALaterLaunchOpensHome() {
@@ -102,7 +90,7 @@ class AppStartTest {
         val page = fragment(activity).requireView()
         listOf(R.drawable.introduce_bg_0, R.drawable.introduce_bg_1, R.drawable.introduce_bg_2).forEach {
             assertEquals(app.getDrawable(it)!!.constantState, page.background.constantState)
-            tap(page)
+            Host.tap(page)
         }
         assertTrue(activity.isFinishing)
 
@@ -111,7 +99,7 @@ class AppStartTest {
         vip.onBackPressedDispatcher.onBackPressed()
         Host.idleUntil { true }
         // The server's options show the retention dialog; closing it leaves for home.
-        tap(views(ShadowDialog.getLatestDialog().window!!.decorView).first { it is ImageView && it.hasOnClickListeners() })
+        Host.tap(Host.views(ShadowDialog.getLatestDialog().window!!.decorView).first { it is ImageView && it.hasOnClickListeners() })
         assertTrue(Host.next() is HomeTabFragment)
     }
 
@@ -136,6 +124,7 @@ class AppStartTest {
         Host.idleUntil { true }
         val tabs = home.findViewById<android.widget.TabWidget>(android.R.id.tabs)
         assertEquals(2, tabs.tabCount)
+        assertEquals(app.getString(R.string.tab_home_mine), tabs.getChildTabViewAt(1).findViewById<TextView>(R.id.tvTabText).text.toString())
         val fragments = home.supportFragmentManager
         assertTrue(fragments.findFragmentById(R.id.tab_content) is TemplateTabFragment)
         val selected = iconCentre(home, 0)
@@ -143,12 +132,12 @@ class AppStartTest {
 
         EventBus.getDefault().register(this)
         try {
-            tap(tabs.getChildTabViewAt(1))
+            Host.tap(tabs.getChildTabViewAt(1))
             assertTrue(fragments.findFragmentById(R.id.tab_content) is MineFragment)
             assertEquals(selected, iconCentre(home, 1))
             assertNotEquals(selected, iconCentre(home, 0))
             assertEquals(emptyList<Int>(), doubleTaps)
-            tap(tabs.getChildTabViewAt(1))
+            Host.tap(tabs.getChildTabViewAt(1))
             assertEquals(listOf(1), doubleTaps)
         } finally {
             EventBus.getDefault().unregister(this)
@@ -173,7 +162,7 @@ class AppStartTest {
         val travel = lists[1]
         travel.measure(0, 0)
         travel.layout(0, 0, 1080, 1920)
-        tap(travel.findViewHolderForAdapterPosition(0)!!.itemView)
+        Host.tap(travel.findViewHolderForAdapterPosition(0)!!.itemView)
         val camera = shadowOf(app).nextStartedActivity
         assertEquals(CameraFragment::class.java.name, camera.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
         assertEquals(1003L, camera.getBundleExtra(FragmentContainerActivity.EXTRA_ARGUMENTS)!!.getLong("sticker_type"))
@@ -188,7 +177,7 @@ class AppStartTest {
         Host.idleUntil { true }
         shadowOf(app).clearNextStartedActivities()
 
-        tap(home.findViewById(R.id.goto_camera))
+        Host.tap(home.findViewById(R.id.goto_camera))
         Host.idleUntil { shadowOf(app).peekNextStartedActivity() != null }
         val camera = shadowOf(app).nextStartedActivity
         assertEquals(CameraFragment::class.java.name, camera.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))

@@ -2,11 +2,9 @@ package com.welsalia.common
 
 import android.app.Activity
 import android.os.Bundle
-import android.os.Looper
 import android.content.ClipboardManager
 import android.content.DialogInterface
 import android.content.Intent
-import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.FrameLayout
@@ -20,8 +18,6 @@ import com.dorronor.huashui.module.mine.MineFragment
 import com.dorronor.huashui.module.mine.member.MemberFragment
 import com.dorronor.huashui.start.Host
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowSystemClock
-import java.time.Duration
 import androidx.activity.ComponentActivity
 import backend.BackendServer
 import com.dorronor.huashui.App
@@ -78,14 +74,7 @@ class AccountsVipTest {
         AdOptionUtil.mAdOptionInfo = null
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        repeat(500) {
-            if (done()) return
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue("timed out", done())
-    }
+    private fun waitFor(done: () -> Boolean) = assertTrue("timed out", Host.idleUntil(done = done))
 
     private fun host() = Robolectric.buildActivity(ComponentActivity::class.java).create()
 
@@ -187,16 +176,7 @@ class AccountsVipTest {
         assertEquals("vip", outcome)
     }
 
-    private fun tap(view: View) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        view.performClick()
-        Host.idleUntil { true }
-    }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
-    private fun dialogViews() = views(ShadowDialog.getLatestDialog().window!!.decorView)
+    private fun dialogViews() = Host.views(ShadowDialog.getLatestDialog().window!!.decorView)
 
     @Test
     fun theRetentionDialogOnBackPaysTheSaleGoodTenBelowItsPrice() {
@@ -209,7 +189,7 @@ class AccountsVipTest {
         Host.idleUntil { page.mViewModel.mGoodList != null }
         vip.onBackPressedDispatcher.onBackPressed()
         Host.idleUntil { true }
-        tap(dialogViews().first { it is FrameLayout && it.hasOnClickListeners() })
+        Host.tap(dialogViews().first { it is FrameLayout && it.hasOnClickListeners() })
         weChatAnswers(WXPayEntryActivity::class.java)
         Host.idleUntil { true }
         val order = BackendServer.orders.values.single()
@@ -223,7 +203,7 @@ class AccountsVipTest {
         val home = Robolectric.buildActivity(HomeTabFragment::class.java).setup().get()
         Host.idleUntil { true }
         ShadowDialog.getLatestDialog()?.dismiss()
-        tap(home.findViewById<TabWidget>(android.R.id.tabs).getChildTabViewAt(1))
+        Host.tap(home.findViewById<TabWidget>(android.R.id.tabs).getChildTabViewAt(1))
         val mine = home.supportFragmentManager.findFragmentById(R.id.tab_content) as MineFragment
         val column = (mine.mViewBinding.root as ViewGroup).getChildAt(0) as ViewGroup
         val name = (column.getChildAt(0) as ViewGroup).getChildAt(1) as TextView
@@ -232,19 +212,19 @@ class AccountsVipTest {
         assertTrue(Host.idleUntil { version.text.toString() == "有新版本可用" })
         assertEquals(AhzySpHelper.getUser(app)!!.nickName, name.text.toString())
 
-        tap(rows.getChildAt(1))
+        Host.tap(rows.getChildAt(1))
         assertEquals("support@mail.example", app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text)
 
-        tap(rows.getChildAt(0))
+        Host.tap(rows.getChildAt(0))
         dialogViews().filterIsInstance<EditText>().first().setText("希望增加更多模板")
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertTrue(Host.idleUntil { BackendServer.feedback.singleOrNull()?.get("content")?.asString == "希望增加更多模板" })
 
         // Asked for on the page, the update is offered although home has offered it today.
-        tap(rows.getChildAt(4))
+        Host.tap(rows.getChildAt(4))
         assertTrue(Host.idleUntil { dialogViews().any { it is TextView && it.text.startsWith("发现新版本 1.1.0") } })
 
-        tap(rows.getChildAt(5))
+        Host.tap(rows.getChildAt(5))
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertTrue(Host.idleUntil { name.text.isEmpty() && AhzySpHelper.getUser(app) == null })
     }

@@ -6,6 +6,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import backend.BackendServer
 import com.dorronor.huashui.App
+import com.dorronor.huashui.start.Host
 import com.welsalia.common.common.AhzySpHelper
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.common.data.bean.User
@@ -44,21 +45,10 @@ class CommonCoreTest {
         AdOptionUtil.mAdOptionInfo = null
     }
 
-    /** Runs the main looper until [done] (the server answers on its own threads). */
-    private fun waitFor(done: () -> Boolean): Boolean {
-        repeat(500) {
-            if (!done()) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(10)
-            }
-        }
-        return done()
-    }
-
     private fun afterAgreePolicy(): Boolean {
         var ran = false
         app.afterAgreePolicy { ran = true }
-        return waitFor { ran }
+        return Host.idleUntil { ran }
     }
 
     class TestSplashActivity : AhzySplashActivity() {
@@ -77,7 +67,7 @@ class CommonCoreTest {
         val activity = splash.get()
         assertFalse(AhzySpHelper.isAgreement(app))
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        assertTrue(waitFor { activity.closed > 0 })
+        assertTrue(Host.idleUntil { activity.closed > 0 })
         assertTrue(AhzySpHelper.isAgreement(app))
         assertTrue(AdOptionUtil.adIsShow("splash_ad"))
         assertTrue(activity.isFinishing)

@@ -2,15 +2,20 @@ package com.dorronor.huashui.start
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import androidx.core.content.FileProvider
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSystemClock
 import java.io.File
+import java.time.Duration
 
 /**
  * The host's part of a run: creates the activities the app starts and runs the main looper while the app waits
@@ -41,6 +46,28 @@ object Host {
         val started = intent ?: return null
         val cls = Class.forName(started.component!!.className).asSubclass(Activity::class.java)
         return Robolectric.buildActivity(cls, started).setup().get().also { idleUntil { true } }
+    }
+
+    /** A tap as the user makes it: later than the last one (the app's clicks are throttled). */
+    fun tap(view: View) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        view.performClick()
+        idleUntil { true }
+    }
+
+    /** The view and all views below it. */
+    fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    /**
+     * Attaches the app's FileProvider afresh: it keeps its roots in a static cache that outlives the storage dirs
+     * of earlier tests.
+     */
+    fun resetFileProvider() {
+        val app = RuntimeEnvironment.getApplication()
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+        val provider = app.packageManager.resolveContentProvider(app.packageName, PackageManager.GET_META_DATA)!!
+        app.contentResolver.acquireContentProviderClient(provider.authority)!!.use { it.localContentProvider!!.attachInfo(app, provider) }
     }
 
     /**

@@ -2,7 +2,6 @@ package com.dorronor.huashui.start
 
 import android.app.Activity
 import android.content.DialogInterface
-import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.appcompat.app.AlertDialog
@@ -17,9 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowSystemClock
 import java.io.File
-import java.time.Duration
 
 /**
  * The start (README "## Start"; no test): starts the backend stand-in, lets Robolectric create the manifest's
@@ -38,13 +35,6 @@ class Start {
         Host.capture(activity, File(dir, "%02d-%s.png".format(++shot, name)))
     }
 
-    /** A tap as the user makes it: later than the last one (the app's clicks are throttled). */
-    private fun tap(view: View) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        view.performClick()
-        Host.idleUntil { true }
-    }
-
     @Test
     fun start() {
         dir.deleteRecursively()
@@ -57,7 +47,7 @@ class Start {
             val intro = Host.next()!!
             repeat(3) {
                 save(intro, "intro-${it + 1}")
-                tap(intro.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
+                Host.tap(intro.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
             }
 
             val vip = Host.next()!! as FragmentActivity
@@ -67,7 +57,7 @@ class Start {
             // The retention dialog (if the server's options show it): its close button leads home.
             ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { dialog ->
                 save(vip, "vip-retention")
-                tap(views(dialog.window!!.decorView).first { it is ImageView && it.hasOnClickListeners() })
+                Host.tap(Host.views(dialog.window!!.decorView).first { it is ImageView && it.hasOnClickListeners() })
             }
 
             val home = Host.next()!!
@@ -77,9 +67,9 @@ class Start {
                 update.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
             }
             save(home, "home-work")
-            Host.touch(views(home.findViewById(R.id.tabLayout)).last { it.javaClass.simpleName == "QMUITabView" })
+            Host.touch(Host.views(home.findViewById(R.id.tabLayout)).last { it.javaClass.simpleName == "QMUITabView" })
             save(home, "home-travel")
-            tap(home.findViewById<android.widget.TabWidget>(android.R.id.tabs).getChildTabViewAt(1))
+            Host.tap(home.findViewById<android.widget.TabWidget>(android.R.id.tabs).getChildTabViewAt(1))
             // The mine page asks the server for the user and the newest version: let the answers arrive first.
             Host.idleUntil(2000) { false }
             save(home, "mine")
@@ -87,7 +77,4 @@ class Start {
             BackendServer.stop()
         }
     }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 }

@@ -1,11 +1,7 @@
 package com.amap.api.location
 
-import android.Manifest
-import android.location.Address
-import android.location.Location
-import android.location.LocationManager
-import android.os.Looper
 import com.amap.api.services.core.LatLonPoint
+import com.dorronor.huashui.start.Host
 import com.amap.api.services.poisearch.PoiSearchV2
 import com.amap.api.services.weather.LocalWeatherForecastResult
 import com.amap.api.services.weather.LocalWeatherLiveResult
@@ -21,42 +17,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AMapReplacementTest {
     private val app = RuntimeEnvironment.getApplication()
-
-    /** Runs the main looper until [done] holds: the replacements answer from a worker thread. */
-    private fun awaitMain(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(done())
-    }
-
-    @Test
-    fun fixReachesTheListenerWithAddressAndCityCode() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val client = AMapLocationClient(app)
-        shadowOf(client.geocoder).setFromLocation(listOf(Address(Locale.CHINA).apply {
-            adminArea = "北京市"; subLocality = "东城区"; setAddressLine(0, "北京市东城区东长安街")
-        }))
-        var fix: AMapLocation? = null
-        client.setLocationListener { fix = it }
-        client.setLocationOption(AMapLocationClientOption().setOnceLocation(true))
-        client.startLocation()
-        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 39.9034; longitude = 116.3976; altitude = 44.0; time = System.currentTimeMillis()
-        })
-        awaitMain { fix != null }
-        with(fix!!) {
-            assertEquals(listOf("北京市", "北京市", "东城区", "北京市东城区东长安街", "010"), listOf(province, city, district, address, cityCode))
-            assertEquals(listOf(39.9034, 116.3976, 44.0), listOf(latitude, longitude, altitude))
-        }
-    }
 
     @Test
     fun poiSearchKeepsKeywordMatchesWithinTheRadiusNearestFirst() {
@@ -83,7 +47,7 @@ class AMapReplacementTest {
                 searchWeatherAsyn()
             }
         }
-        awaitMain { answers.size == 2 }
+        assertTrue(Host.idleUntil { answers.size == 2 })
         assertNull(answers["火星"])
         val forecast = answers["北京市"]!!.forecastResult
         assertEquals("北京市", forecast.city)

@@ -5,7 +5,6 @@ import android.location.Address
 import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
-import android.os.Looper
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
@@ -16,6 +15,7 @@ import com.amap.api.location.AMapLocationClient
 import com.dorronor.huashui.R
 import com.dorronor.huashui.data.provider.WaterMarkDataProvider
 import com.dorronor.huashui.databinding.LayoutAffray1BindingImpl
+import com.dorronor.huashui.start.Host
 import java.util.Locale
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -46,11 +46,7 @@ class WaterMarkLocationTest {
         shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 39.9034; longitude = 116.3976; altitude = 44.0; time = System.currentTimeMillis()
         })
-        val end = System.currentTimeMillis() + 10_000
-        while (LocationHelper.oWeatherList.get()?.get("北京市") == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        Host.idleUntil { LocationHelper.oWeatherList.get()?.get("北京市") != null }
         val today = LocationHelper.oWeatherList.get()!!.getValue("北京市")[0]
 
         val overlay = LayoutAffray1BindingImpl(null, LayoutInflater.from(ContextThemeWrapper(app, R.style.Theme_Androidhgbasics))

@@ -3,9 +3,7 @@ package com.welsalia.common.util
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageInfo
-import android.content.pm.PackageManager
 import androidx.appcompat.app.AlertDialog
-import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentActivity
 import backend.BackendServer
 import com.dorronor.huashui.App
@@ -33,10 +31,7 @@ class UpdateUtilTest {
     @Before
     fun start() {
         System.setProperty("api.port", BackendServer.start().toString())
-        // FileProvider keeps its roots in a static cache that outlives the storage dirs of earlier tests
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
-        val provider = app.packageManager.resolveContentProvider(app.packageName, PackageManager.GET_META_DATA)!!
-        app.contentResolver.acquireContentProviderClient(provider.authority)!!.use { it.localContentProvider!!.attachInfo(app, provider) }
+        Host.resetFileProvider()
     }
 
     @After

@@ -3,7 +3,6 @@ package com.dorronor.huashui.module.home_page.home_tab.home_list.camera
 import android.Manifest
 import android.app.Activity
 import android.content.ComponentName
-import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageManager
@@ -23,10 +22,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.core.content.FileProvider
 import androidx.core.view.children
 import androidx.fragment.app.DialogFragment
-import com.welsalia.base.util.FragmentContainerActivity
+import com.dorronor.huashui.start.Host
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.time.Duration
@@ -35,16 +33,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowEnvironment
-import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowToast
 
@@ -57,25 +51,9 @@ import org.robolectric.shadows.ShadowToast
 class CameraFragmentTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    private lateinit var sensors: SensorManager
-
-    /** Opens the camera as the app does; the device has an accelerometer for the orientation helper. */
-    private fun openCamera(): CameraFragment {
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
-        // FileProvider keeps its roots in a static cache that outlives the storage dirs of earlier tests
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
-        val provider = app.packageManager.resolveContentProvider(app.packageName, PackageManager.GET_META_DATA)!!
-        app.contentResolver.acquireContentProviderClient(provider.authority)!!.use { it.localContentProvider!!.attachInfo(app, provider) }
-        CameraFragment.start(app)
-        val controller = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(app).nextStartedActivity).create()
-        sensors = controller.get().getSystemService(Context.SENSOR_SERVICE) as SensorManager
-        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
-        val activity = controller.start().postCreate(null).resume().visible().get()
-        return activity.supportFragmentManager.fragments.filterIsInstance<CameraFragment>().single()
-    }
-
     /** Holds the device so that gravity pulls along its x (270°, turned left) or y (0°, upright) axis. */
-    private fun hold(degrees: Int) {
+    private fun hold(fragment: CameraFragment, degrees: Int) {
+        val sensors = fragment.requireActivity().getSystemService(SensorManager::class.java)
         val values = if (degrees == 270) floatArrayOf(9.81f, 0f, 0f) else floatArrayOf(0f, 9.81f, 0f)
         shadowOf(sensors).sendSensorEventToListeners(
             SensorEventBuilder.newBuilder().setSensor(sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER))
@@ -88,14 +66,7 @@ class CameraFragmentTest {
         if (view is ViewGroup) view.children.flatMap { texts(it) }.toList() else listOfNotNull(view as? TextView)
 
     /** Runs the main looper while Glide and the stand-in work on their threads, until [done]. */
-    private fun until(done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        fail("timed out")
-    }
+    private fun until(done: () -> Boolean) = assertTrue("timed out", Host.idleUntil(done = done))
 
     private fun takePhoto(fragment: CameraFragment) {
         fragment.onClickTakeOrSave()
@@ -120,16 +91,6 @@ class CameraFragmentTest {
 
     private fun photo(fragment: CameraFragment): Bitmap =
         BitmapFactory.decodeFile(File(Uri.parse(fragment.mViewModel.oSavingUri.value).path!!).path)
-
-    @Test
-    fun captureShowsThePhoto() {
-        val fragment = openCamera()
-        takePhoto(fragment)
-        assertEquals(View.VISIBLE, fragment.mViewBinding.photo.visibility)
-        assertTrue(fragment.mViewModel.oSavingUri.value!!.startsWith("file:"))
-        fragment.onClickBack()
-        assertNull(fragment.mViewModel.oSavingUri.value)
-    }
 
     @Test
     fun saveWritesTheWatermarkedPhotoToTheGallery() {
@@ -211,12 +172,12 @@ class CameraFragmentTest {
         val mark = fragment.mViewBinding.waterMarkContainer.getChildAt(0)
         val size = container.width to container.height
         val offset = mark.translationX to mark.translationY
-        hold(0)
-        hold(270)
+        hold(fragment, 0)
+        hold(fragment, 270)
         assertEquals(90f, container.rotation)
         assertEquals(size.second to size.first, container.layoutParams.width to container.layoutParams.height)
         assertTrue(fragment.mViewModel.mIsLandscape)
-        hold(0)
+        hold(fragment, 0)
         assertEquals(0f, container.rotation)
         assertEquals(size, container.layoutParams.width to container.layoutParams.height)
         assertEquals(offset, mark.translationX to mark.translationY)
@@ -271,6 +232,8 @@ class CameraFragmentTest {
         val fragment = openCamera()
         val activity = fragment.requireActivity()
         takePhoto(fragment)
+        assertEquals(View.VISIBLE, fragment.mViewBinding.photo.visibility)
+        assertTrue(fragment.mViewModel.oSavingUri.value!!.startsWith("file:"))
         activity.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(fragment.mViewModel.oSavingUri.value)

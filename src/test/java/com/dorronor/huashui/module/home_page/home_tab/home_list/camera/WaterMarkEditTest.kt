@@ -6,7 +6,6 @@ import android.location.Address
 import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
-import android.os.Environment
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -57,12 +56,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
 import java.util.Locale
@@ -88,14 +85,6 @@ class WaterMarkEditTest {
         AdOptionUtil.mAdOptionInfo = null
     }
 
-    private fun openCamera(sticker: Long? = null): CameraFragment {
-        CameraFragment.start(app, sticker)
-        val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(app).nextStartedActivity)
-            .setup().get()
-        Host.idleUntil { true }
-        return activity.supportFragmentManager.fragments.filterIsInstance<CameraFragment>().single()
-    }
-
     private fun overlay(fragment: CameraFragment): ViewDataBinding? =
         fragment.mViewBinding.waterMarkContainer.getChildAt(0)?.let { DataBindingUtil.getBinding(it) }
 
@@ -105,10 +94,7 @@ class WaterMarkEditTest {
             .mapNotNull { it.view?.let { view -> DataBindingUtil.getBinding<ViewDataBinding>(view) } }.filterIsInstance<B>().last()
     }
 
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
-    private fun texts(view: View) = views(view).filterIsInstance<TextView>().map { it.text.toString() }
+    private fun texts(view: View) = Host.views(view).filterIsInstance<TextView>().map { it.text.toString() }
 
     private fun clickItem(list: RecyclerView, position: Int) {
         Host.idleUntil { list.findViewHolderForAdapterPosition(position) != null }
@@ -127,7 +113,7 @@ class WaterMarkEditTest {
         val fragment = openCamera()
         fragment.onClickWaterMark()
         val list = dialog<DialogWaterMarkExListBinding>(fragment)
-        val pages = views(list.viewPager).filterIsInstance<RecyclerView>()
+        val pages = Host.views(list.viewPager).filterIsInstance<RecyclerView>()
         for ((tab, overlayType) in listOf(1 to LayoutAffray1Binding::class, 2 to LayoutWatermarkCommonBinding::class, 0 to LayoutAffray4Binding::class)) {
             list.viewPager.currentItem = tab
             val shown = listOf(fragment.mViewModel.mWaterMarkRecordList!!, fragment.mViewModel.mWaterMarkWorkList,
@@ -145,7 +131,6 @@ class WaterMarkEditTest {
 
     @Test
     fun aComposedPhotoKeepsTheWatermarkForTheNextCameraScreen() {
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
         val first = openCamera(1L)
         first.mViewModel.oCurrentWaterMark.value!!.textItemList!![1].value.set("三号楼")
         first.onClickTakeOrSave()
@@ -173,7 +158,7 @@ class WaterMarkEditTest {
 
         val reward = dialog<DialogRewardBinding>(fragment)
         assertTrue(reward.isEdit!!)
-        views(reward.root).first { (it as? TextView)?.text == "观看视频" }.performClick()
+        Host.views(reward.root).first { (it as? TextView)?.text == "观看视频" }.performClick()
         assertTrue(Host.idleUntil { ShadowToast.getTextOfLatestToast() == "视频加载失败，请稍后再试" })
         assertFalse(fragment.mViewModel.mEditRewardAdWatched)
         assertTrue(fragment.childFragmentManager.fragments.none { it.view?.let { v -> DataBindingUtil.getBinding<ViewDataBinding>(v) } is DialogAffrayEdit1Binding })
@@ -189,7 +174,7 @@ class WaterMarkEditTest {
         val fragment = openCamera(1L)
         fragment.mViewBinding.waterMarkContainer.getChildAt(0).performClick()
         val edit = dialog<DialogAffrayEdit1Binding>(fragment)
-        views(edit.root).filterIsInstance<EditText>().first { it.text.toString() == "工程记录" }.setText("三号楼施工")
+        Host.views(edit.root).filterIsInstance<EditText>().first { it.text.toString() == "工程记录" }.setText("三号楼施工")
         Host.idleUntil { true }
         assertTrue(texts(overlay(fragment)!!.root).any { "三号楼施工" in it })
     }
@@ -229,7 +214,7 @@ class WaterMarkEditTest {
         val lift = QMUIDisplayHelper.dp2px(app, 357) - fragment.mViewBinding.bottomLayout.height
         assertEquals(placed.second - lift, mark.translationY)
         // A top-start watermark, then the dragged one back from the recent list: placed as it was and lifted.
-        val pages = views(list.viewPager).filterIsInstance<RecyclerView>()
+        val pages = Host.views(list.viewPager).filterIsInstance<RecyclerView>()
         for ((tab, shown) in listOf(1 to fragment.mViewModel.mWaterMarkWorkList, 0 to fragment.mViewModel.mWaterMarkRecordList!!)) {
             list.viewPager.currentItem = tab
             clickItem(pages.single { (it.adapter as ListAdapter<*, *>).currentList.firstOrNull() === shown[0] }, 0)
@@ -255,8 +240,8 @@ class WaterMarkEditTest {
         val fragment = openCamera(1L)
         assertTrue(Host.idleUntil { LocationHelper.oWeatherList.get()?.get("北京市") != null })
         fragment.mViewBinding.waterMarkContainer.getChildAt(0).performClick()
-        val edit = views(dialog<DialogAffrayEdit1Binding>(fragment).root)
-        fun shown() = views(overlay(fragment)!!.root).filter { it.isShown }.filterIsInstance<TextView>().map { it.text.toString() }
+        val edit = Host.views(dialog<DialogAffrayEdit1Binding>(fragment).root)
+        fun shown() = Host.views(overlay(fragment)!!.root).filter { it.isShown }.filterIsInstance<TextView>().map { it.text.toString() }
         val area = edit.first { it is SwitchCompat && it.text == "施工区域" }
         for (on in listOf(false, true)) {
             area.performClick()
@@ -277,13 +262,13 @@ class WaterMarkEditTest {
         selectPlace.performClick()
         dialog<DialogWatermarkPlaceSelectBinding>(fragment).apply { searchEditText.setText("三号工地") }.searchPlace.performClick()
         selectPlace.performClick()
-        (views(dialog<DialogWatermarkPlaceSelectBinding>(fragment).root).first { (it as? TextView)?.text == "去开启" }.parent as View).performClick()
+        (Host.views(dialog<DialogWatermarkPlaceSelectBinding>(fragment).root).first { (it as? TextView)?.text == "去开启" }.parent as View).performClick()
         clickItem(dialog<DialogWatermarkPlaceLevelBinding>(fragment).levelRecyclerView, 4)
         assertTrue("北京市东城区三号工地" in shown())
         // The location toggle hides the place, then shows the location's address.
         for (text in listOf("", "北京市东城区北京市东城区东长安街")) {
             selectPlace.performClick()
-            views(dialog<DialogWatermarkPlaceSelectBinding>(fragment).root).first { it is ImageView }.performClick()
+            Host.views(dialog<DialogWatermarkPlaceSelectBinding>(fragment).root).first { it is ImageView }.performClick()
             Host.idleUntil { true }
             assertEquals(text, shown()[shown().indexOf("地点：") + 1])
         }

@@ -129,10 +129,12 @@ abstract class AhzyLoginActivity<VB : ViewBinding> : AppCompatActivity() {
     }
 
     /**
-     * Registers the login launcher with [registry] when its owner is created (add it before the
-     * owner starts).
+     * Registers the login launcher (the page of [key]) with [registry] when its owner is created
+     * (add it before the owner starts).
      */
-    class LoginResultLauncherLifecycleObserver(private val registry: ActivityResultRegistry) : LifecycleEventObserver {
+    open class LoginResultLauncherLifecycleObserver(
+        private val registry: ActivityResultRegistry, private val key: String = "ahzy_login"
+    ) : LifecycleEventObserver {
         private lateinit var mLauncher: ActivityResultLauncher<Intent>
         private var mOnResult: (() -> Unit)? = null
 
@@ -140,7 +142,7 @@ abstract class AhzyLoginActivity<VB : ViewBinding> : AppCompatActivity() {
             if (event != Lifecycle.Event.ON_CREATE) {
                 return
             }
-            mLauncher = registry.register("ahzy_login", owner, ActivityResultContracts.StartActivityForResult()) {
+            mLauncher = registry.register(key, owner, ActivityResultContracts.StartActivityForResult()) {
                 mOnResult?.invoke()
                 mOnResult = null
             }

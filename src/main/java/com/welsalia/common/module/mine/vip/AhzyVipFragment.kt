@@ -12,12 +12,7 @@ import android.text.style.ClickableSpan
 import android.text.style.ForegroundColorSpan
 import android.view.View
 import android.widget.TextView
-import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.ActivityResultRegistry
-import androidx.activity.result.contract.ActivityResultContracts
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
-import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
@@ -152,23 +147,6 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseVM
      * Registers the VIP page launcher with [registry] when its owner is created (add it before
      * the owner starts).
      */
-    class VipResultLauncherLifecycleObserver(private val registry: ActivityResultRegistry) : LifecycleEventObserver {
-        private lateinit var mLauncher: ActivityResultLauncher<Intent>
-        private var mOnResult: (() -> Unit)? = null
-
-        override fun onStateChanged(owner: LifecycleOwner, event: Lifecycle.Event) {
-            if (event != Lifecycle.Event.ON_CREATE) {
-                return
-            }
-            mLauncher = registry.register("ahzy_vip", owner, ActivityResultContracts.StartActivityForResult()) {
-                mOnResult?.invoke()
-                mOnResult = null
-            }
-        }
-
-        fun launch(intent: Intent, onResult: () -> Unit) {
-            mOnResult = onResult
-            mLauncher.launch(intent)
-        }
-    }
+    class VipResultLauncherLifecycleObserver(registry: ActivityResultRegistry) :
+        AhzyLoginActivity.LoginResultLauncherLifecycleObserver(registry, "ahzy_vip")
 }

@@ -1,6 +1,7 @@
 package com.welsalia.base.arch
 
 import android.app.Dialog
+import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -12,6 +13,7 @@ import android.widget.ProgressBar
 import androidx.activity.addCallback
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import kotlinx.coroutines.CoroutineScope
@@ -34,38 +36,17 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
     override val coroutineContext: CoroutineContext
         get() = lifecycleScope.coroutineContext
 
-    private var mLoadingDialog: Dialog? = null
-
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mViewBinding = inflateViewBinding(this, inflater, container)
         if (!isSupportToolbar()) {
             return mViewBinding.root
         }
-        val toolbar = Toolbar(requireContext()).apply {
-            setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material)
-            setNavigationOnClickListener { onToolbarBackPress() }
-        }
-        mToolBar = toolbar
-        return LinearLayout(requireContext()).apply {
-            orientation = LinearLayout.VERTICAL
-            addView(toolbar, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
-            addView(mViewBinding.root, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
-        }
+        return toolbarAbove(mViewBinding.root) { onToolbarBackPress() }.also { mToolBar = it.getChildAt(0) as Toolbar }
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewModel.oIsLoading.observe(viewLifecycleOwner) { loading ->
-            if (!loading) {
-                mLoadingDialog?.dismiss()
-                return@observe
-            }
-            (mLoadingDialog ?: Dialog(requireContext()).apply {
-                setContentView(ProgressBar(context))
-                window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-                mLoadingDialog = this
-            }).show()
-        }
+        mViewModel.showLoading(viewLifecycleOwner, requireContext())
         if (isNeedListenBackKey()) {
             requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { onBackKeyPress() }
         }
@@ -84,6 +65,37 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
      */
     open fun onToolbarBackPress() {
         activity?.finish()
+    }
+}
+
+/**
+ * [root] below a toolbar whose back arrow runs [onBack]; the toolbar is the first child.
+ */
+fun toolbarAbove(root: View, onBack: () -> Unit): LinearLayout = LinearLayout(root.context).apply {
+    orientation = LinearLayout.VERTICAL
+    val toolbar = Toolbar(context).apply {
+        setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material)
+        setNavigationOnClickListener { onBack() }
+    }
+    addView(toolbar, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
+    addView(root, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
+}
+
+/**
+ * Shows a progress dialog over [context] while the view model is loading, as long as [owner] lives.
+ */
+fun BaseViewModel.showLoading(owner: LifecycleOwner, context: Context) {
+    var dialog: Dialog? = null
+    oIsLoading.observe(owner) { loading ->
+        if (!loading) {
+            dialog?.dismiss()
+            return@observe
+        }
+        (dialog ?: Dialog(context).apply {
+            setContentView(ProgressBar(context))
+            window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+            dialog = this
+        }).show()
     }
 }
 

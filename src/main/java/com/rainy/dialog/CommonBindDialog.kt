@@ -3,7 +3,6 @@ package com.rainy.dialog
 import android.app.Dialog
 import android.content.DialogInterface
 import android.graphics.Color
-import android.graphics.Outline
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Gravity
@@ -11,7 +10,6 @@ import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.view.ViewOutlineProvider
 import android.view.WindowManager
 
 import androidx.annotation.LayoutRes
@@ -20,7 +18,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 
-import com.rainy.ktx.dp2px
+import com.rainy.databinding.view.radius
 
 /**
  * Builds a dialog bound to a data-binding layout; returned unshown:
@@ -116,13 +114,7 @@ class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = DataBindingUtil.inflate<VB>(inflater, layoutId, container, false)
-        val px = dp2px(radius)
-        if (radius > 0) binding.root.apply {
-            outlineProvider = object : ViewOutlineProvider() {
-                override fun getOutline(view: View, outline: Outline) = outline.setRoundRect(0, 0, view.width, view.height, px)
-            }
-            clipToOutline = true
-        }
+        if (radius > 0) binding.root.radius(radius)
         action?.invoke(binding, dialog)
         return binding.root
     }

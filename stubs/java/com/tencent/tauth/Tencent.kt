@@ -14,7 +14,7 @@ interface IUiListener {
     fun onCancel()
 }
 
-class UiError(val errorCode: Int, val errorMessage: String?, val errorDetail: String?)
+class UiError(val errorCode: Int, val errorMessage: String?)
 
 class Tencent private constructor(private val context: Context) {
 

@@ -7,9 +7,5 @@ import billing.StandInBilling
 
 class PayTask(private val activity: Activity) {
     fun payV2(orderInfo: String, isShowPayLoading: Boolean): Map<String, String> =
-        if (StandInBilling.paid) {
-            mapOf("resultStatus" to "9000", "result" to orderInfo, "memo" to "")
-        } else {
-            mapOf("resultStatus" to "6001", "result" to "", "memo" to "用户中途取消")
-        }
+        if (StandInBilling.paid) mapOf("resultStatus" to "9000", "memo" to "") else mapOf("resultStatus" to "6001", "memo" to "用户中途取消")
 }

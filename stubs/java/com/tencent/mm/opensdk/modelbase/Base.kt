@@ -1,9 +1,7 @@
 // Stand-in of the WeChat OpenSDK (the WeChat app is not on this machine): requests to WeChat and its answers.
 package com.tencent.mm.opensdk.modelbase
 
-abstract class BaseReq {
-    var transaction: String? = null
-}
+abstract class BaseReq
 
 abstract class BaseResp {
     var errCode = 0

@@ -16,7 +16,5 @@ class PayReq : BaseReq() {
 }
 
 class PayResp : BaseResp() {
-    var prepayId: String? = null
-
     override fun getType() = ConstantsAPI.COMMAND_PAY_BY_WX
 }

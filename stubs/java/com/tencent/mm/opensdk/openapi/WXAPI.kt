@@ -41,10 +41,10 @@ private class StandInWXAPI(private val context: Context) : IWXAPI {
                 val deviceId = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: "device"
                 intent.setClassName(context, "${context.packageName}.wxapi.WXEntryActivity")
                     .putExtra(TYPE, ConstantsAPI.COMMAND_SENDAUTH).putExtra(ERR_CODE, BaseResp.ErrCode.ERR_OK)
-                    .putExtra(OPEN_ID, "wx_$deviceId").putExtra(CODE, "code_$deviceId").putExtra(STATE, req.state)
+                    .putExtra(OPEN_ID, "wx_$deviceId").putExtra(CODE, "code_$deviceId")
             }
             is PayReq -> intent.setClassName(context, "${context.packageName}.wxapi.WXPayEntryActivity")
-                .putExtra(TYPE, ConstantsAPI.COMMAND_PAY_BY_WX).putExtra(PREPAY_ID, req.prepayId)
+                .putExtra(TYPE, ConstantsAPI.COMMAND_PAY_BY_WX)
                 .putExtra(ERR_CODE, if (StandInBilling.paid) BaseResp.ErrCode.ERR_OK else BaseResp.ErrCode.ERR_USER_CANCEL)
             else -> return false
         }
@@ -56,10 +56,9 @@ private class StandInWXAPI(private val context: Context) : IWXAPI {
         val resp = when (intent.getIntExtra(TYPE, 0)) {
             ConstantsAPI.COMMAND_SENDAUTH -> SendAuth.Resp().apply {
                 code = intent.getStringExtra(CODE)
-                state = intent.getStringExtra(STATE)
                 openId = intent.getStringExtra(OPEN_ID)
             }
-            ConstantsAPI.COMMAND_PAY_BY_WX -> PayResp().apply { prepayId = intent.getStringExtra(PREPAY_ID) }
+            ConstantsAPI.COMMAND_PAY_BY_WX -> PayResp()
             else -> return false
         }
         resp.errCode = intent.getIntExtra(ERR_CODE, BaseResp.ErrCode.ERR_USER_CANCEL)
@@ -72,7 +71,5 @@ private class StandInWXAPI(private val context: Context) : IWXAPI {
         const val ERR_CODE = "_wxapi_baseresp_errcode"
         const val OPEN_ID = "_wxapi_baseresp_openId"
         const val CODE = "_wxapi_sendauth_resp_token"
-        const val STATE = "_wxapi_sendauth_resp_state"
-        const val PREPAY_ID = "_wxapi_payresp_prepayid"
     }
 }

@@ -5,7 +5,7 @@ public class AdError {
     private final String code;
     private final String desc;
 
-    public AdError(String code, String desc) {
+    private AdError(String code, String desc) {
         this.code = code;
         this.desc = desc;
     }
@@ -13,14 +13,6 @@ public class AdError {
     /** What every load of the ad stand-in ends with: there are no ads here. */
     public static AdError noFill() {
         return new AdError("4001", "No fill: the ad stand-in has no ads");
-    }
-
-    public String getCode() {
-        return code;
-    }
-
-    public String getDesc() {
-        return desc;
     }
 
     @Override

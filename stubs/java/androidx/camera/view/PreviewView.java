@@ -13,16 +13,8 @@ public class PreviewView extends FrameLayout {
     private final ImageView frameView;
     private final Preview.SurfaceProvider surfaceProvider;
 
-    public PreviewView(Context context) {
-        this(context, null);
-    }
-
     public PreviewView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public PreviewView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         frameView = new ImageView(context);
         frameView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         addView(frameView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));

@@ -52,15 +52,11 @@ public final class SelectionCreator {
 
     public void forResult(int requestCode) {
         String[] types = new String[mimeTypes.size()];
-        boolean images = true;
         int i = 0;
-        for (MimeType type : mimeTypes) {
-            types[i++] = type.mimeType;
-            images &= type.mimeType.startsWith("image/");
-        }
+        for (MimeType type : mimeTypes) types[i++] = type.mimeType;
         Intent pick = new Intent(Intent.ACTION_GET_CONTENT)
                 .addCategory(Intent.CATEGORY_OPENABLE)
-                .setType(images ? "image/*" : "*/*")
+                .setType("image/*")
                 .putExtra(Intent.EXTRA_MIME_TYPES, types)
                 .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, maxSelectable > 1);
         Intent intent = pick;

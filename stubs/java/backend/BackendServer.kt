@@ -15,7 +15,6 @@ import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.io.ByteArrayOutputStream
 import java.net.InetSocketAddress
-import java.net.URLDecoder
 import java.net.URLEncoder
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -29,10 +28,12 @@ import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
 
 object BackendServer {
     /** Header that carries the token issued by login. */
-    const val TOKEN_HEADER = "token"
+    private const val TOKEN_HEADER = "token"
 
     private val data: JsonObject by lazy {
         javaClass.getResourceAsStream("/backend/data.json")!!.reader().use { JsonParser.parseReader(it).asJsonObject }
@@ -52,11 +53,11 @@ object BackendServer {
     /** Orders by outTradeNo. */
     val orders = ConcurrentHashMap<String, Order>()
     val feedback = CopyOnWriteArrayList<JsonObject>()
-    val statistics = CopyOnWriteArrayList<JsonObject>()
+    private val statistics = CopyOnWriteArrayList<JsonObject>()
 
     class Order(
         val outTradeNo: String, val prepayId: String, val packetId: String, val good: JsonObject, val price: Double,
-        val channel: String?, val deviceId: String?, val createdAt: Long = System.currentTimeMillis(),
+        val createdAt: Long = System.currentTimeMillis(),
     ) {
         /** No payment service reaches this stand-in, so nothing here sets it. */
         @Volatile
@@ -100,7 +101,7 @@ object BackendServer {
 
     private fun handle(ex: HttpExchange) {
         try {
-            val q = query(ex)
+            val q = "http://localhost${ex.requestURI}".toHttpUrl()
             val p = ex.requestURI.path
             val answer: JsonElement = when (ex.requestMethod + " " + p) {
                 "GET /api/app/ad_op/info" -> {
@@ -168,14 +169,8 @@ object BackendServer {
         ex.responseBody.use { it.write(bytes) }
     }
 
-    private fun query(ex: HttpExchange): Map<String, String> =
-        ex.requestURI.rawQuery.orEmpty().split('&').filter { it.isNotEmpty() }.associate {
-            val (k, v) = (it.split('=', limit = 2) + "")
-            URLDecoder.decode(k, "UTF-8") to URLDecoder.decode(v, "UTF-8")
-        }
-
-    private fun Map<String, String>.need(vararg names: String) =
-        names.map { this[it] ?: throw Fail(400, "parameter $it missing") }
+    private fun HttpUrl.need(vararg names: String) =
+        names.map { queryParameter(it) ?: throw Fail(400, "parameter $it missing") }
 
     private fun body(ex: HttpExchange): JsonElement = ex.requestBody.reader().use { JsonParser.parseReader(it) }
 
@@ -186,7 +181,7 @@ object BackendServer {
         tokens[ex.requestHeaders.getFirst(TOKEN_HEADER) ?: ""] ?: throw Fail(401, "token missing or unknown")
 
     /** The newest update for the channel (or for every channel, "*"), its download url on this server. */
-    private fun updateInfo(ex: HttpExchange, q: Map<String, String>): JsonObject {
+    private fun updateInfo(ex: HttpExchange, q: HttpUrl): JsonObject {
         val channel = q.need("packetSha", "channel")[1]
         val update = data["updates"].asJsonArray.map { it.asJsonObject }.filter { it.str("channel") in listOf(channel, "*") }
             .maxByOrNull { it["versionNum"].asInt } ?: throw Fail(404, "no version for channel $channel")
@@ -246,7 +241,7 @@ object BackendServer {
         val price = req["price"]?.asDouble?.takeIf { it > 0 } ?: throw Fail(400, "no price")
         val order = Order(
             "T${System.currentTimeMillis()}${orders.size + 1}", "wx" + UUID.randomUUID().toString().replace("-", ""),
-            packetId, good, price, req.str("umengChannel"), req.str("deviceId"),
+            packetId, good, price,
         )
         orders[order.outTradeNo] = order
         val pay = data["pay"].asJsonObject

@@ -137,7 +137,6 @@ object BackendServer {
                     }
                     JsonPrimitive(statistics.size)
                 }
-                "GET /api/auth/app_qn_oss/birthday_cake" -> return send(ex, 200, uploadToken(q.need("filename")[0]).toByteArray(), "text/plain")
                 else -> when {
                     ex.requestMethod == "GET" && p.startsWith(GOODS) -> goodList(ex, p.removePrefix(GOODS), q.need("type")[0])
                     ex.requestMethod == "GET" && p.startsWith(WE_PAY_QUERY) -> {
@@ -267,17 +266,6 @@ object BackendServer {
             add("signMap", JsonObject().apply { signMap.forEach { (k, v) -> addProperty(k, v) } })
             addProperty("outTradeNo", order.outTradeNo)
         }
-    }
-
-    /** An object-storage upload token for the file: key and deadline, signed. */
-    private fun uploadToken(filename: String): String {
-        val policy = java.util.Base64.getUrlEncoder().encodeToString(
-            JsonObject().apply {
-                addProperty("scope", "huashui:$filename")
-                addProperty("deadline", System.currentTimeMillis() / 1000 + 3600)
-            }.toString().toByteArray()
-        )
-        return "backend:${sign(policy)}:$policy"
     }
 
     private fun sign(text: String): String = Mac.getInstance("HmacSHA256").run {

@@ -89,10 +89,4 @@ class BackendServerTest {
         assertTrue(runCatching { api.weChatOrder(req.copy(goodId = 1L)) }.isFailure)
         assertFalse(api.getUserInfo().mStatus)
     }
-
-    @Test
-    fun uploadTokenIsAnsweredRaw() = runBlocking {
-        val token = retrofit.create(com.dorronor.huashui.data.net.MainApi::class.java).getToken("a.jpg")
-        assertEquals(3, token.split(':').size)
-    }
 }

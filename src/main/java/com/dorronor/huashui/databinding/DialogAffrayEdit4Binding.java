@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dorronor.huashui.R;
 
 /**
- * Base type for the dialog_affray_edit4 layout. It holds the three bindable variables, while
+ * Base type for the dialog_affray_edit_4 layout. It holds the three bindable variables, while
  * subclasses supply setters that mark dirty state and schedule a rebind.
  */
 public abstract class DialogAffrayEdit4Binding extends ViewDataBinding {
@@ -71,7 +71,7 @@ public abstract class DialogAffrayEdit4Binding extends ViewDataBinding {
     @Deprecated
     public static DialogAffrayEdit4Binding bind(@NonNull android.view.View view, @Nullable Object component) {
         // The layout id tells the binding lookup which type to create, so the view should be the
-        // root of an inflated dialog_affray_edit4.
+        // root of an inflated dialog_affray_edit_4.
         return (DialogAffrayEdit4Binding)bind(component, view, R.layout.dialog_affray_edit_4);
     }
 }

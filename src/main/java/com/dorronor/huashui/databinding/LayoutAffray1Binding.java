@@ -66,7 +66,7 @@ public abstract class LayoutAffray1Binding extends ViewDataBinding {
 
   @Deprecated
   public static LayoutAffray1Binding bind(@NonNull View view, @Nullable Object component) {
-    // The cast holds only if the view is the root of layout_affray1.
+    // The cast holds only if the view is the root of layout_affray_1.
     return (LayoutAffray1Binding)bind(component, view, R.layout.layout_affray_1);
   }
 }

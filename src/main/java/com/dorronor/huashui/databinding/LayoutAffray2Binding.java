@@ -70,7 +70,7 @@ public abstract class LayoutAffray2Binding extends ViewDataBinding {
   }
 
   /**
-   * view must be the root of a layout_affray2 inflation.
+   * view must be the root of a layout_affray_2 inflation.
    */
   public static LayoutAffray2Binding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());

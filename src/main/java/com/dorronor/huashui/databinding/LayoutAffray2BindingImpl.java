@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.dorronor.huashui.BR;
 
 /**
- * Keeps the twelve views of layout_affray2 in step with the view model. Each observable it reads
+ * Keeps the twelve views of layout_affray_2 in step with the view model. Each observable it reads
  * sets one dirty bit, and executeBindings updates only the views whose bits are set.
  */
 public class LayoutAffray2BindingImpl extends LayoutAffray2Binding {

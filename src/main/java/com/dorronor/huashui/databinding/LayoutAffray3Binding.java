@@ -70,7 +70,7 @@ public abstract class LayoutAffray3Binding extends ViewDataBinding {
   }
 
   /**
-   * view must be the root of a layout_affray3 inflation.
+   * view must be the root of a layout_affray_3 inflation.
    */
   public static LayoutAffray3Binding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());

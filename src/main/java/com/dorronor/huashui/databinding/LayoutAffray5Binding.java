@@ -14,7 +14,7 @@ import com.dorronor.huashui.R;
 import com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead;
 
 /**
- * Public face of layout_affray5. It holds the bindable viewModel, and subclasses push it into the
+ * Public face of layout_affray_5. It holds the bindable viewModel, and subclasses push it into the
  * views.
  */
 public abstract class LayoutAffray5Binding extends ViewDataBinding {
@@ -61,7 +61,7 @@ public abstract class LayoutAffray5Binding extends ViewDataBinding {
     }
 
     /**
-     * The cast assumes the view was inflated from layout_affray5.
+     * The cast assumes the view was inflated from layout_affray_5.
      */
     public static LayoutAffray5Binding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

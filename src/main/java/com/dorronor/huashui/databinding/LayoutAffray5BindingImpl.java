@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binding for layout_affray5. One viewModel drives 18 views: an alpha on the root, text items
+ * Binding for layout_affray_5. One viewModel drives 18 views: an alpha on the root, text items
  * looked up by name, a time watermark and a place watermark.
  */
 public class LayoutAffray5BindingImpl extends LayoutAffray5Binding  {

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Abstract base for the layout_affray6 binding. Holds the viewModel and provides inflate and bind
+ * Abstract base for the layout_affray_6 binding. Holds the viewModel and provides inflate and bind
  * entry points for that layout.
  */
 public abstract class LayoutAffray6Binding extends ViewDataBinding {
@@ -53,7 +53,7 @@ public abstract class LayoutAffray6Binding extends ViewDataBinding {
     }
     @Deprecated
     public static LayoutAffray6Binding bind(@NonNull View view, @Nullable Object component) {
-        // The view must be the root of a layout_affray6 layout for the cast to hold.
+        // The view must be the root of a layout_affray_6 layout for the cast to hold.
         return (LayoutAffray6Binding)bind(component, view, com.dorronor.huashui.R.layout.layout_affray_6);
     }
 }

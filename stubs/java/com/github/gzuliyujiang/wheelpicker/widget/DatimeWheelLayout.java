@@ -24,10 +24,6 @@ public class DatimeWheelLayout extends LinearLayout {
     private int[] start = {1900, 1, 1, 0, 0};
     private int[] end = {2100, 12, 31, 23, 59};
 
-    public DatimeWheelLayout(Context context) {
-        this(context, null);
-    }
-
     public DatimeWheelLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);

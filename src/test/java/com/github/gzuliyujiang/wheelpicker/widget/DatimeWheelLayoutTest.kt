@@ -17,7 +17,7 @@ class DatimeWheelLayoutTest {
 
     @Test
     fun selectsTheCalendarDayWithMonthsFromOneAndKeepsWithinTheRange() {
-        val wheel = DatimeWheelLayout(RuntimeEnvironment.getApplication())
+        val wheel = DatimeWheelLayout(RuntimeEnvironment.getApplication(), null)
         val end = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 3) }
         wheel.setRange(DatimeEntity().apply { date = DateEntity.target(2000, 1, 1); time = TimeEntity.now() }, DatimeEntity.dayOnFuture(3))
         fun at(calendar: Calendar) = DatimeEntity().apply { date = DateEntity.target(calendar); time = TimeEntity.target(calendar) }

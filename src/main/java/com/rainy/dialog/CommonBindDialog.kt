@@ -11,6 +11,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import android.widget.FrameLayout
 
 import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
@@ -30,8 +31,8 @@ fun <VB : ViewDataBinding> bindDialog(block: CommonBindDialog<VB>.() -> Unit): C
 
 /**
  * A DialogFragment showing a data-binding layout. The window is as wide as widthScale of the
- * screen (height: heightScale, or wrapped when 0), clipped to radius dp; the layout gives the
- * background. The action runs on each new binding, once the view is made.
+ * screen (height: heightScale, else the root's fixed layout_height, else wrapped), clipped to
+ * radius dp; the layout gives the background. The action runs on each new binding, once the view is made.
  */
 class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
     @LayoutRes
@@ -39,6 +40,7 @@ class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
     private var radius = 8f
     private var widthScale = 0.8f
     private var heightScale = 0f
+    private var layoutHeight = WindowManager.LayoutParams.WRAP_CONTENT
     private var dimAmount: Float? = null
     private var alpha: Float? = null
     private var gravity = Gravity.CENTER
@@ -113,7 +115,9 @@ class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
         }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = DataBindingUtil.inflate<VB>(inflater, layoutId, container, false)
+        // Inflated against a parent so that the root keeps its layout_height (the dialog's content drops it).
+        val binding = DataBindingUtil.inflate<VB>(inflater, layoutId, container ?: FrameLayout(inflater.context), false)
+        binding.root.layoutParams.height.takeIf { it > 0 }?.let { layoutHeight = it }
         if (radius > 0) binding.root.radius(radius)
         action?.invoke(binding, dialog)
         return binding.root
@@ -126,7 +130,7 @@ class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
         window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         window.setLayout(
             (metrics.widthPixels * widthScale).toInt(),
-            if (heightScale > 0) (metrics.heightPixels * heightScale).toInt() else WindowManager.LayoutParams.WRAP_CONTENT
+            if (heightScale > 0) (metrics.heightPixels * heightScale).toInt() else layoutHeight
         )
         window.setGravity(if (buttonAnimation) Gravity.BOTTOM else gravity)
         if (buttonAnimation) window.setWindowAnimations(android.R.style.Animation_InputMethod)

@@ -212,6 +212,8 @@ class WaterMarkEditTest {
         fragment.onClickWaterMark()
         val list = dialog<DialogWaterMarkExListBinding>(fragment)
         val lift = QMUIDisplayHelper.dp2px(app, 357) - fragment.mViewBinding.bottomLayout.height
+        Host.idleUntil { list.root.height > 0 } // the list itself is 357dp high at the bottom
+        assertEquals(QMUIDisplayHelper.dp2px(app, 357), list.root.height)
         assertEquals(placed.second - lift, mark.translationY)
         // A top-start watermark, then the dragged one back from the recent list: placed as it was and lifted.
         val pages = Host.views(list.viewPager).filterIsInstance<RecyclerView>()

@@ -2,6 +2,8 @@ package com.welsalia.common
 
 import android.app.Activity
 import android.os.Bundle
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.content.ClipboardManager
 import android.content.DialogInterface
 import android.content.Intent
@@ -18,6 +20,7 @@ import com.dorronor.huashui.module.mine.MineFragment
 import com.dorronor.huashui.module.mine.member.MemberFragment
 import com.dorronor.huashui.start.Host
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import androidx.activity.ComponentActivity
 import backend.BackendServer
 import com.dorronor.huashui.App
@@ -41,6 +44,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -195,6 +199,16 @@ class AccountsVipTest {
         val order = BackendServer.orders.values.single()
         assertEquals(855L to 29.9, order.good["goodId"].asLong to order.price)
         assertFalse(order.paid || AhzyLib.userIsVip(app) || vip.isFinishing)
+    }
+
+    @Test
+    fun theProtocolLinkWithoutAnAddressOnTheTestChannelToastsAndStartsNothing() {
+        MemberFragment.start(app)
+        val vip = Host.next() as FragmentActivity
+        val protocol = (vip.supportFragmentManager.fragments.single() as MemberFragment).getProtocolTextView()
+        (protocol.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java).single() }.onClick(protocol)
+        assertEquals("暂时无法打开，请稍后再试", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(vip).nextStartedActivity)
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.ktx.toast
@@ -85,14 +86,6 @@ abstract class AhzyMineFragment<VB : ViewBinding, VM : AhzyMineViewModel> : Base
         openUrl(AdOptionUtil.extraValue("privacy_policy"))
     }
 
-    private fun openUrl(url: String?) {
-        if (url == null) {
-            toast("暂时无法打开，请稍后再试")
-            return
-        }
-        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
-    }
-
     fun onClickUpdate(view: View) {
         if (mViewModel.oIsNeedUpdate.value == true) {
             launch { AhzyLib.checkAppUpdate(requireActivity(), true) }
@@ -110,4 +103,13 @@ abstract class AhzyMineFragment<VB : ViewBinding, VM : AhzyMineViewModel> : Base
             .setNegativeButton("取消", null)
             .show()
     }
+}
+
+/** Opens the address in a browser; a missing or empty one gives a toast and opens nothing. */
+fun Fragment.openUrl(url: String?) {
+    if (url.isNullOrEmpty()) {
+        toast("暂时无法打开，请稍后再试")
+        return
+    }
+    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
 }

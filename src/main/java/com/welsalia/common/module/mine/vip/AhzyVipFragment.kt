@@ -3,7 +3,6 @@ package com.welsalia.common.module.mine.vip
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import android.text.SpannableString
 import android.text.Spanned
@@ -28,6 +27,7 @@ import com.welsalia.common.common.AhzySpHelper
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.data.bean.PayChannel
+import com.welsalia.common.module.mine.openUrl
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.common.wePayCoroutine
 import kotlinx.coroutines.launch
@@ -74,7 +74,7 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseVM
         text.setSpan(ForegroundColorSpan(getVipProtocolColor()), start, text.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         text.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
-                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(getVipProtocolUrl())))
+                openUrl(getVipProtocolUrl())
             }
         }, start, text.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         getProtocolTextView().text = text

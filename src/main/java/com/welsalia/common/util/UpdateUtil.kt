@@ -123,13 +123,19 @@ object UpdateUtil {
             val success = file.renameTo(File(path))
             if (!success) {
                 Timber.e("saveFile: rename fail")
+                throw IOException("saveFile: rename fail")
             } else {
                 AppUtils.installApp(context, path)
             }
         } catch (e: FileNotFoundException) {
             Timber.e("saveFile: FileNotFoundException ")
+            File("$path.tmp").delete()
+            throw e
         } catch (e: Exception) {
+            // The part file goes, and the failure (or the cancellation) reaches the caller.
             Timber.e("saveFile: IOException " + e.message)
+            File("$path.tmp").delete()
+            throw e
         } finally {
             try {
                 inputStream?.close()

@@ -11,8 +11,14 @@ import com.dorronor.huashui.start.Host
 import com.welsalia.common.AhzyLib
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import okhttp3.ResponseBody.Companion.asResponseBody
+import okio.Buffer
+import okio.ForwardingSource
+import okio.buffer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +28,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.io.IOException
 import java.util.zip.ZipInputStream
 
 @RunWith(RobolectricTestRunner::class)
@@ -66,5 +74,15 @@ class UpdateUtilTest {
         assertEquals("com.xiaomi.market" to "market://details?id=${app.packageName}", store.`package` to store.dataString)
         Host.idleUntil(500) { false }
         assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun aDownloadThatBreaksOffFailsAndLeavesNoPartFile() {
+        val path = File(app.cacheDir, "update.apk").path
+        val broken = object : ForwardingSource(Buffer()) {
+            override fun read(sink: Buffer, byteCount: Long): Long = throw IOException("connection reset")
+        }.buffer().asResponseBody(null, 4096)
+        assertThrows(IOException::class.java) { runBlocking { UpdateUtil.saveFile(app, broken, path, null) } }
+        assertFalse(File("$path.tmp").exists())
     }
 }

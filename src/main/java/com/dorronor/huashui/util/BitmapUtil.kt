@@ -52,9 +52,8 @@ object BitmapUtil {
         val filePathReal = File(filePath);
         try {
             if (!filePathReal.exists()) {
-                // mkdir creates only the last directory level; if a parent is missing, the later
-                // file write fails and null is returned.
-                filePathReal.mkdir()
+                // mkdirs creates the missing parent levels too.
+                filePathReal.mkdirs()
             }
             // For example, "/a/b" and "x.jpg" give "/a/b/x.jpg".
             val picPath = "${filePath}/${fileName}"
@@ -77,9 +76,9 @@ object BitmapUtil {
             try {
                 val pic = File(filePath)//要保存的文件名
                 val fos = FileOutputStream(pic) //获得文件流数据
-                val ret = bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos)//压缩保存到本地
-                fos.flush()
-                fos.close()
+                val ret = fos.use {
+                    bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos).also { fos.flush() }//压缩保存到本地
+                }
 
                 return if (ret) {
                     // The authority is the package name, so the FileProvider must be declared with

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
+import androidx.core.content.FileProvider
 
 import com.welsalia.base.ktx.longToast
 
@@ -31,15 +32,15 @@ object ShareHelper {
             val isUri =
                 null != imagePathOrUri && imagePathOrUri?.contains("://") == true
             if (!isUri) {
-                if (!File(imagePathOrUri ?: "").exists()) {
+                if (imagePathOrUri != null && !File(imagePathOrUri).exists()) {
                     longToast(context, "要分享的资源不存在")
                     return
                 }
             } else {
                 try {
-                    // This only checks that the URI can be opened for reading; any failure aborts
-                    // with a toast before sharing.
-                    context.contentResolver.openFileDescriptor(Uri.parse(imagePathOrUri), "r")
+                    // This only checks that the URI can be opened for reading, and closes it again;
+                    // any failure aborts with a toast before sharing.
+                    context.contentResolver.openFileDescriptor(Uri.parse(imagePathOrUri), "r")?.close()
                 } catch (e: Exception) {
                     longToast(context, "要分享的资源不存在")
                     return
@@ -76,7 +77,7 @@ object ShareHelper {
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 intent.putExtra(
                     Intent.EXTRA_STREAM.toString(),
-                    if (isUri) Uri.parse(imagePathOrUri) else Uri.fromFile(File(imagePathOrUri))
+                    if (isUri) Uri.parse(imagePathOrUri) else FileProvider.getUriForFile(context, context.packageName, File(imagePathOrUri))
                 )
             }
             // If no app can handle the intent, the exception is caught below and the failure toast

@@ -171,9 +171,9 @@ object TakePhotoHelper {
 
     /**
      * containLock lets only one query run per dialog. A call made while a query is running returns
-     * at once and is dropped, not queued.
+     * at once; when the query ends, the newest keyword in keyWordList is queried if it differs.
      */
-    private fun loadPoiList(containLock: BooleanRef, coroutineScope: CoroutineScope, placeBinding: DialogWatermarkPlaceSelectBinding, keyword: String = "") {
+    private fun loadPoiList(containLock: BooleanRef, coroutineScope: CoroutineScope, placeBinding: DialogWatermarkPlaceSelectBinding, keyWordList: MutableList<String>, keyword: String = "") {
         if (containLock.element) return
         // The flag is set before launching, so a second call that arrives now returns before
         // starting another coroutine.
@@ -193,6 +193,9 @@ object TakePhotoHelper {
                     // invokeOnCompletion runs on success, failure and cancellation, so the lock is
                     // released even if the scope is cancelled mid-query.
                     containLock.element = false
+                    keyWordList.lastOrNull()?.takeIf { it != keyword }?.let {
+                        loadPoiList(containLock, coroutineScope, placeBinding, keyWordList, it)
+                    }
                 }
 
     }
@@ -245,9 +248,10 @@ object TakePhotoHelper {
                             }
                         }
 
-                        // Every text change queries again. Changes made while a query is running
-                        // are dropped by the lock.
-                        loadPoiList(containLock, scope, placeBinding, s.toString())
+                        // Every text change queries again. A change made while a query is running
+                        // waits in keyWordList for that query to end.
+                        keyWordList.add(s.toString())
+                        loadPoiList(containLock, scope, placeBinding, keyWordList, s.toString())
                     }
                 })
 
@@ -267,7 +271,7 @@ object TakePhotoHelper {
                     override fun getLayoutId(position: Int): Int = R.layout.item_water_mark_place
                 }
                 // The first load uses the default empty keyword.
-                loadPoiList(containLock, scope, placeBinding)
+                loadPoiList(containLock, scope, placeBinding, keyWordList)
             }
         }.show(fragment)
     }

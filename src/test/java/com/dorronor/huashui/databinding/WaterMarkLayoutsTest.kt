@@ -1,5 +1,6 @@
 package com.dorronor.huashui.databinding
 
+import android.app.Activity
 import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
@@ -12,11 +13,13 @@ import androidx.appcompat.view.ContextThemeWrapper
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.dorronor.huashui.R
+import com.dorronor.huashui.common.LocationHelper
 import com.dorronor.huashui.data.adapter.dateTimeMinuteFormat
 import com.dorronor.huashui.data.provider.WaterMarkDataProvider
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -77,5 +80,32 @@ class WaterMarkLayoutsTest {
         idle()
         assertEquals(false, bean.placeWaterMarkWidget!!.isShow.get())
         assertEquals(View.GONE, place.visibility)
+    }
+
+    @Test
+    fun aRoundBindOrAClosedScreenLeavesTheOldBeanAndTheLocationBehind() {
+        val (first, second) = List(2) { WaterMarkDataProvider.getWorkWaterMarkDataList().first() }
+        first.placeWaterMarkWidget!!.place.set("滨江区")
+        second.placeWaterMarkWidget!!.place.set("西湖区")
+        val window = Robolectric.buildActivity(Activity::class.java).setup().get().findViewById<ViewGroup>(android.R.id.content)
+        val overlay = LayoutAffray1Binding.inflate(inflater, window, true)
+        val edit = DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.dialog_affray_edit_1, window, true)
+        for (bean in listOf(first, second)) {
+            overlay.setVariable(33, bean)
+            edit.setVariable(33, bean)
+            idle()
+        }
+        // bound again to the second bean: typing and the first bean's changes reach only what they should
+        (edit.root.text("工程记录") as EditText).setText("三号楼")
+        assertEquals("工程记录" to "三号楼", first.textItemList!![0].value.get() to second.textItemList!![0].value.get())
+        first.textItemList!![0].value.set("一号楼")
+        idle()
+        overlay.root.text("三号楼")
+        // off the window, the overlay no longer follows the location's level
+        window.removeView(overlay.root)
+        LocationHelper.oLocationLevel.set("浙江省")
+        LocationHelper.oLocationLevelShow.set(true)
+        overlay.root.text("西湖区")
+        LocationHelper.oLocationLevelShow.set(false)
     }
 }

@@ -20,6 +20,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import com.welsalia.base.binding.isShow
 import com.bumptech.glide.Glide
+import com.dorronor.huashui.R
 import com.dorronor.huashui.common.LocationHelper
 import com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead
 import com.dorronor.huashui.data.bean.TextItemEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead
@@ -80,6 +81,27 @@ fun getTextItemWaterMarkByName(
     return textItemWaterMarkList.firstOrNull { it.name?.get() == name }
 }
 
+/**
+ * Adds [callback] for [view]: it is taken off while the view is off the window and put back when
+ * the view returns, and the next bind of the view from the same line replaces it. So a view bound
+ * again, or a closed screen's view, leaves no callback on the shared location, weather and beans.
+ */
+private fun Observable.addOnPropertyChangedCallback(view: View, callback: Observable.OnPropertyChangedCallback) {
+    val observable = this
+    val bound = view.getTag(R.id.boundCallbacks) as? MutableMap<Class<*>, View.OnAttachStateChangeListener>
+        ?: mutableMapOf<Class<*>, View.OnAttachStateChangeListener>().also { view.setTag(R.id.boundCallbacks, it) }
+    val listener = object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) = observable.addOnPropertyChangedCallback(callback)
+        override fun onViewDetachedFromWindow(v: View) = observable.removeOnPropertyChangedCallback(callback)
+    }
+    bound.put(callback.javaClass, listener)?.let {
+        view.removeOnAttachStateChangeListener(it)
+        it.onViewDetachedFromWindow(view)
+    }
+    view.addOnAttachStateChangeListener(listener)
+    listener.onViewAttachedToWindow(view)
+}
+
 @BindingAdapter(value = ["bindTextItemWaterMarkList", "bindTextItemWaterMarkIsShowByName"],requireAll = true)
 fun bindTextItemWaterMarkIsShowByName(
     view: View,
@@ -90,7 +112,7 @@ fun bindTextItemWaterMarkIsShowByName(
     // When no item matches, the view's visibility is left as it was.
     if (textItemWaterMark!=null){
         view.visibility = if (textItemWaterMark.isShow.get()) View.VISIBLE else View.GONE
-        textItemWaterMark.isShow.addOnPropertyChangedCallback(object :
+        textItemWaterMark.isShow.addOnPropertyChangedCallback(view, object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 view.isShow((sender as? ObservableBoolean)?.get() == true, null, null, null)
@@ -107,6 +129,8 @@ fun bindTextItemWaterMarkValueEdit(
     name: String
 ) {
     val textItemWaterMark = getTextItemWaterMarkByName(textItemWaterMarkList,name)
+    // The watcher of an earlier bind goes first, so nothing here writes into that bind's item.
+    (editText.getTag(R.id.boundWatcher) as? TextWatcher)?.let(editText::removeTextChangedListener)
     if (textItemWaterMark!=null){
         // The text is set before the watcher is attached, so this first fill is not written back
         // into value.
@@ -124,7 +148,7 @@ fun bindTextItemWaterMarkValueEdit(
                 textItemWaterMark.value.set(editText.text.toString())
             }
 
-        })
+        }.also { editText.setTag(R.id.boundWatcher, it) })
     }
 
 }
@@ -134,8 +158,9 @@ fun bindWeatherWaterMarkWidget(
     editText: EditText,
     waterMark: EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead
 ) {
-    // This initial fill runs before the watcher exists. Later refreshes go through setText, so
-    // afterTextChanged stores the computed text as the weather.
+    // This initial fill runs before the watcher exists (an earlier bind's watcher goes first). Later
+    // refreshes go through setText, so afterTextChanged stores the computed text as the weather.
+    (editText.getTag(R.id.boundWatcher) as? TextWatcher)?.let(editText::removeTextChangedListener)
     refreshWeatherEditText(waterMark,editText)
     editText.addTextChangedListener(object : TextWatcher {
         override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
@@ -147,15 +172,15 @@ fun bindWeatherWaterMarkWidget(
         override fun afterTextChanged(p0: Editable?) {
             waterMark.weatherWaterMarkWidget?.weather?.set(editText.text.toString())
         }
-    })
-    waterMark.placeWaterMarkWidget?.city?.addOnPropertyChangedCallback(object :
+    }.also { editText.setTag(R.id.boundWatcher, it) })
+    waterMark.placeWaterMarkWidget?.city?.addOnPropertyChangedCallback(editText, object :
         Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
             LocationHelper.queryWeather((sender as ObservableField<String>).get())
         }
     })
 
-    waterMark.timeWaterMarkWidget?.time?.addOnPropertyChangedCallback(object :
+    waterMark.timeWaterMarkWidget?.time?.addOnPropertyChangedCallback(editText, object :
         Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
             // A time change forces a recompute from the forecast for the new date. This discards
@@ -164,7 +189,7 @@ fun bindWeatherWaterMarkWidget(
         }
     })
 
-    LocationHelper.oWeatherList.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback(){
+    LocationHelper.oWeatherList.addOnPropertyChangedCallback(editText, object : Observable.OnPropertyChangedCallback(){
         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
             refreshWeatherEditText(waterMark, editText)
         }
@@ -180,13 +205,13 @@ fun bindTextItemWaterMarkValueByName(
     val textItemWaterMark = getTextItemWaterMarkByName(textItemWaterMarkList, name)
     if (textItemWaterMark != null) {
 
-        textItemWaterMark.isShow.addOnPropertyChangedCallback(object :Observable.OnPropertyChangedCallback(){
+        textItemWaterMark.isShow.addOnPropertyChangedCallback(textView, object :Observable.OnPropertyChangedCallback(){
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 textView.isShow((sender as? ObservableBoolean)?.get() == true, null, null, null)
             }
         })
 
-        textItemWaterMark.value.addOnPropertyChangedCallback(object :
+        textItemWaterMark.value.addOnPropertyChangedCallback(textView, object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 setTextViewValue(textView, (sender as? ObservableField<String>)?.get())
@@ -244,14 +269,14 @@ fun bindPlaceWaterMarkWidget(textView: TextView, place: String?) {
         LocationHelper.oLocation.value?.address ?: "在这里"
     } else {
         LocationHelper.apply {
-            oLocationLevelShow.addOnPropertyChangedCallback(object :
+            oLocationLevelShow.addOnPropertyChangedCallback(textView, object :
                 Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                     textView.text = getFinalPlace(place)
                 }
             })
 
-            oLocationLevel.addOnPropertyChangedCallback(object :
+            oLocationLevel.addOnPropertyChangedCallback(textView, object :
                 Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                     textView.text = getFinalPlace(place)
@@ -308,21 +333,21 @@ fun bindWeatherWaterMarkWidget(
     waterMark: EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead
 ) {
     refreshWeather(waterMark, textView)
-    waterMark.placeWaterMarkWidget?.city?.addOnPropertyChangedCallback(object :
+    waterMark.placeWaterMarkWidget?.city?.addOnPropertyChangedCallback(textView, object :
         Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
             refreshWeather(waterMark, textView)
         }
     })
 
-    LocationHelper.oWeatherList.addOnPropertyChangedCallback(object :
+    LocationHelper.oWeatherList.addOnPropertyChangedCallback(textView, object :
         Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
             refreshWeather(waterMark, textView)
         }
     })
 
-    waterMark.weatherWaterMarkWidget?.weather?.addOnPropertyChangedCallback(object :
+    waterMark.weatherWaterMarkWidget?.weather?.addOnPropertyChangedCallback(textView, object :
         Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
             refreshWeather(waterMark, textView)

@@ -192,7 +192,7 @@ object WaterMarkDataProvider {
         )
         val waterMarkData8 = EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead(
             7,
-            "home_ic_3",
+            "home_ic_2",
             "home_ic_26",
             WATER_MARK_TYPE_WORK_ID,
             "环卫记录",

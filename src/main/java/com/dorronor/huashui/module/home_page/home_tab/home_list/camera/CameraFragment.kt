@@ -656,7 +656,7 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, CameraViewModel>(),
                             // Landscape narrower than 4:3 keeps the width. Otherwise the height is
                             // kept. For example, 1920x1080 keeps the height: width 1440 taken from
                             // x = 240.
-                            if (targetResource.width * 4 < targetResource.height * 3) {
+                            if (targetResource.width * 3 < targetResource.height * 4) {
                                 // 横向，宽为基准
                                 targetHeight = resource.width * 3 / 4
                                 targetResource = Bitmap.createBitmap(

@@ -25,6 +25,7 @@ import android.widget.TextView
 import androidx.core.view.children
 import androidx.fragment.app.DialogFragment
 import com.dorronor.huashui.start.Host
+import com.dorronor.huashui.util.ShareHelper
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.time.Duration
@@ -74,8 +75,8 @@ class CameraFragmentTest {
     }
 
     /** The gallery's next MediaStore image, as the stream DeviceUtil writes. */
-    private fun galleryImage(): ByteArrayOutputStream = ByteArrayOutputStream().also {
-        shadowOf(app.contentResolver).registerOutputStream(Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/1"), it)
+    private fun galleryImage(id: Int = 1): ByteArrayOutputStream = ByteArrayOutputStream().also {
+        shadowOf(app.contentResolver).registerOutputStream(Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/$id"), it)
     }
 
     /** Share of pixels that differ clearly between [a] and [b] (same size). */
@@ -126,7 +127,7 @@ class CameraFragmentTest {
         shadowOf(app).checkActivities(true)
         val qq = ComponentName("com.tencent.mobileqq", "com.tencent.mobileqq.ShareActivity")
         shadowOf(app.packageManager).addActivityIfNotPresent(qq)
-        shadowOf(app.packageManager).addIntentFilterForActivity(qq, IntentFilter(Intent.ACTION_SEND, "image/*").apply { addCategory(Intent.CATEGORY_DEFAULT) })
+        shadowOf(app.packageManager).addIntentFilterForActivity(qq, IntentFilter(Intent.ACTION_SEND, "image/*").apply { addDataType("text/plain"); addCategory(Intent.CATEGORY_DEFAULT) })
         takePhoto(fragment)
         share(fragment, "微信")
         assertEquals("分享失败，可以尝试先下载到相册再分享", ShadowToast.getTextOfLatestToast())
@@ -136,33 +137,44 @@ class CameraFragmentTest {
         assertEquals(Intent.ACTION_SEND to "image/*", intent.action to intent.type)
         assertTrue(intent.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
         val shared = (intent.extras!!.get(Intent.EXTRA_STREAM) as Uri).lastPathSegment!!
-        assertTrue(File(app.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "watermark/$shared").length() > 0)
+        val file = File(app.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "watermark/$shared")
+        assertTrue(file.length() > 0)
+        // the same photo by its path goes out through the FileProvider; a text goes out alone
+        ShareHelper.share(fragment.requireActivity(), "com.tencent.mobileqq", imagePathOrUri = file.path)
+        ShareHelper.share(fragment.requireActivity(), "com.tencent.mobileqq", textContent = "水印相机")
+        val (text, byPath) = generateSequence { shadowOf(fragment.requireActivity()).nextStartedActivity }.toList() // the last first
+        assertEquals("content" to shared, (byPath.extras!!.get(Intent.EXTRA_STREAM) as Uri).run { scheme to lastPathSegment })
+        assertEquals("text/plain" to "水印相机", text.type to text.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     @Test
     fun albumPictureIsCroppedAndWatermarked() {
         val fragment = openCamera()
         val blue = Color.rgb(40, 90, 160)
-        val picture = File(app.filesDir, "album.jpg")
-        picture.outputStream().use {
-            Bitmap.createBitmap(640, 360, Bitmap.Config.ARGB_8888).apply { eraseColor(blue) }
-                .compress(Bitmap.CompressFormat.JPEG, 100, it)
-        }
         val activity = shadowOf(fragment.requireActivity())
         // the location request of the first watermark is answered before the album opens
         fragment.requireActivity().onRequestPermissionsResult(activity.lastRequestedPermission.requestCode,
             arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), intArrayOf(PackageManager.PERMISSION_DENIED))
-        fragment.albumOrShare()
-        val picker = generateSequence { activity.nextStartedActivityForResult }
-            .first { it.intent.action in listOf(Intent.ACTION_CHOOSER, Intent.ACTION_GET_CONTENT) }
-        activity.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
-        until { fragment.mViewModel.oSavingUri.value != null && fragment.mViewBinding.photo.drawable != null }
-        val gallery = galleryImage()
-        fragment.onClickTakeOrSave()
-        until { fragment.mViewModel.oSavingUri.value == null }
-        val saved = BitmapFactory.decodeByteArray(gallery.toByteArray(), 0, gallery.size())
-        assertEquals(480 to 360, saved.width to saved.height)
-        assertTrue(changed(Bitmap.createBitmap(480, 360, Bitmap.Config.ARGB_8888).apply { eraseColor(blue) }, saved) > 0.002f)
+        // wider than 4:3 keeps the height, square (narrower than 4:3) keeps the width
+        for ((id, sizes) in listOf((640 to 360) to (480 to 360), (400 to 400) to (400 to 300)).withIndex()) {
+            val (size, cropped) = sizes
+            val picture = File(app.filesDir, "album${size.first}.jpg")
+            picture.outputStream().use {
+                Bitmap.createBitmap(size.first, size.second, Bitmap.Config.ARGB_8888).apply { eraseColor(blue) }
+                    .compress(Bitmap.CompressFormat.JPEG, 100, it)
+            }
+            fragment.albumOrShare()
+            val picker = generateSequence { activity.nextStartedActivityForResult }
+                .first { it.intent.action in listOf(Intent.ACTION_CHOOSER, Intent.ACTION_GET_CONTENT) }
+            activity.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+            until { fragment.mViewModel.oSavingUri.value != null && fragment.mViewBinding.photo.drawable != null }
+            val gallery = galleryImage(id + 1)
+            fragment.onClickTakeOrSave()
+            until { fragment.mViewModel.oSavingUri.value == null }
+            val saved = BitmapFactory.decodeByteArray(gallery.toByteArray(), 0, gallery.size())
+            assertEquals(cropped, saved.width to saved.height)
+            assertTrue(changed(Bitmap.createBitmap(cropped.first, cropped.second, Bitmap.Config.ARGB_8888).apply { eraseColor(blue) }, saved) > 0.002f)
+        }
     }
 
     @Test

@@ -191,8 +191,12 @@ class WaterMarkEditTest {
         assertTrue(Host.idleUntil { LocationHelper.oLocation.value.let { it != null && it !== earlier } })
         fragment.mViewBinding.waterMarkContainer.getChildAt(0).performClick()
         dialog<DialogAffrayEdit1Binding>(fragment).root.findViewById<View>(R.id.selectPlace).performClick()
-        val places = dialog<DialogWatermarkPlaceSelectBinding>(fragment).poiRecyclerView
+        val select = dialog<DialogWatermarkPlaceSelectBinding>(fragment)
+        val places = select.poiRecyclerView
         assertTrue(Host.idleUntil { (places.adapter?.itemCount ?: 0) > 0 })
+        // typed faster than the search answers: the list ends on the last text
+        for (text in listOf("天", "王府井")) select.searchEditText.setText(text)
+        assertTrue(Host.idleUntil { (places.adapter as ListAdapter<*, *>).currentList.map { it.toString() } == listOf("王府井百货大楼") })
         val items = (places.adapter as ListAdapter<*, *>).currentList
         clickItem(places, items.indexOfFirst { it.toString() == "王府井百货大楼" })
         val mark = fragment.mViewModel.oCurrentWaterMark.value!!

@@ -129,12 +129,10 @@ object UpdateUtil {
             }
         } catch (e: FileNotFoundException) {
             Timber.e("saveFile: FileNotFoundException ")
-            File("$path.tmp").delete()
             throw e
         } catch (e: Exception) {
-            // The part file goes, and the failure (or the cancellation) reaches the caller.
+            // The failure (or the cancellation) reaches the caller.
             Timber.e("saveFile: IOException " + e.message)
-            File("$path.tmp").delete()
             throw e
         } finally {
             try {
@@ -145,6 +143,8 @@ object UpdateUtil {
             } catch (e: Exception) {
                 Timber.e("close stream fail " + e.message)
             }
+            // Renamed, the part file is gone already; after a failure what is left of it goes here.
+            File("$path.tmp").delete()
         }
     }
 

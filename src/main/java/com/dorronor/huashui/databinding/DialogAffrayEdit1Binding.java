@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead;
+import com.dorronor.huashui.data.bean.WaterMark;
 
 /**
  * Base for a dialog binding with a view model and two click listeners. The setters are abstract so
@@ -22,7 +22,7 @@ public abstract class DialogAffrayEdit1Binding extends ViewDataBinding {
      * The field holds the last value passed to setViewModel, or null before any call.
      */
     @Bindable
-    public EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead mViewModel;
+    public WaterMark mViewModel;
     @Bindable
     public View.OnClickListener mOnClickClose;
     @Bindable
@@ -39,8 +39,8 @@ public abstract class DialogAffrayEdit1Binding extends ViewDataBinding {
      * Implementations must flag the change and request a rebind. Setting the field alone never
      * updates the views.
      */
-    public abstract void setViewModel(@Nullable EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModel);
-    public @Nullable EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead getViewModel() {
+    public abstract void setViewModel(@Nullable WaterMark viewModel);
+    public @Nullable WaterMark getViewModel() {
         return mViewModel;
     }
 

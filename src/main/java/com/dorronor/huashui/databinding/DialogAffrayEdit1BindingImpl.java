@@ -222,7 +222,7 @@ public class DialogAffrayEdit1BindingImpl extends DialogAffrayEdit1Binding  {
             setOnClickLocation((android.view.View.OnClickListener) variable);
         }
         else if (33 == variableId) {
-            setViewModel((com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead) variable);
+            setViewModel((com.dorronor.huashui.data.bean.WaterMark) variable);
         }
         else if (18 == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
@@ -245,7 +245,7 @@ public class DialogAffrayEdit1BindingImpl extends DialogAffrayEdit1Binding  {
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead ViewModel) {
+    public void setViewModel(@Nullable com.dorronor.huashui.data.bean.WaterMark ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -302,7 +302,7 @@ public class DialogAffrayEdit1BindingImpl extends DialogAffrayEdit1Binding  {
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener onClickLocation = mOnClickLocation;
-        com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModel = mViewModel;
+        com.dorronor.huashui.data.bean.WaterMark viewModel = mViewModel;
         android.view.View.OnClickListener onClickClose = mOnClickClose;
         // 0x9 is the listener bit 0x1 plus 0x8, so a full invalidation also re-sends the listener.
         // Only the place item receives it.

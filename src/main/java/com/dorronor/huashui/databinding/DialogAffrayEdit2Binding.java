@@ -11,11 +11,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorronor.huashui.R;
-import com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead;
+import com.dorronor.huashui.data.bean.WaterMark;
 
 public abstract class DialogAffrayEdit2Binding extends ViewDataBinding {
   @Bindable
-  public EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead mViewModel;
+  public WaterMark mViewModel;
 
   @Bindable
   public View.OnClickListener mOnClickClose;
@@ -31,7 +31,7 @@ public abstract class DialogAffrayEdit2Binding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(
-      @Nullable EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModel);
+      @Nullable WaterMark viewModel);
 
   public abstract void setOnClickClose(@Nullable View.OnClickListener onClickClose);
 
@@ -41,7 +41,7 @@ public abstract class DialogAffrayEdit2Binding extends ViewDataBinding {
    * Returns the stored field as is, so this is null until setViewModel has been called.
    */
   @Nullable
-  public EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead getViewModel(
+  public WaterMark getViewModel(
       ) {
     return mViewModel;
   }

@@ -132,7 +132,7 @@ public class DialogAffrayEdit2BindingImpl extends DialogAffrayEdit2Binding {
             setOnClickLocation((android.view.View.OnClickListener) variable);
         }
         else if (33 == variableId) {
-            setViewModel((com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead) variable);
+            setViewModel((com.dorronor.huashui.data.bean.WaterMark) variable);
         }
         else if (18 == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
@@ -154,7 +154,7 @@ public class DialogAffrayEdit2BindingImpl extends DialogAffrayEdit2Binding {
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead ViewModel) {
+    public void setViewModel(@Nullable com.dorronor.huashui.data.bean.WaterMark ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -202,7 +202,7 @@ public class DialogAffrayEdit2BindingImpl extends DialogAffrayEdit2Binding {
         // Fields are read after the flags are cleared, so a value changed mid-pass is bound again
         // on the next pass.
         android.view.View.OnClickListener onClickLocation = mOnClickLocation;
-        com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModel = mViewModel;
+        com.dorronor.huashui.data.bean.WaterMark viewModel = mViewModel;
         android.view.View.OnClickListener onClickClose = mOnClickClose;
         // Each mask pairs one variable flag with the full-rebind flag 0x8: 0x9 = onClickLocation
         // 0x1 | 0x8, 0xa = viewModel 0x2 | 0x8, 0xc = onClickClose 0x4 | 0x8. A full invalidate

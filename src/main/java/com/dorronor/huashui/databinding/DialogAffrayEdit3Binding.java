@@ -11,11 +11,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorronor.huashui.R;
-import com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead;
+import com.dorronor.huashui.data.bean.WaterMark;
 
 public abstract class DialogAffrayEdit3Binding extends ViewDataBinding {
   @Bindable
-  public EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead mViewModel;
+  public WaterMark mViewModel;
 
   @Bindable
   public View.OnClickListener mOnClickClose;
@@ -31,7 +31,7 @@ public abstract class DialogAffrayEdit3Binding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(
-      @Nullable EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModel);
+      @Nullable WaterMark viewModel);
 
   public abstract void setOnClickClose(@Nullable View.OnClickListener onClickClose);
 
@@ -41,7 +41,7 @@ public abstract class DialogAffrayEdit3Binding extends ViewDataBinding {
    * Returns the last value given to setViewModel, or null if it was never set.
    */
   @Nullable
-  public EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead getViewModel(
+  public WaterMark getViewModel(
       ) {
     return mViewModel;
   }

@@ -167,7 +167,7 @@ public class DialogAffrayEdit3BindingImpl extends DialogAffrayEdit3Binding {
             setOnClickLocation((android.view.View.OnClickListener) variable);
         }
         else if (33 == variableId) {
-            setViewModel((com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead) variable);
+            setViewModel((com.dorronor.huashui.data.bean.WaterMark) variable);
         }
         else if (18 == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
@@ -190,7 +190,7 @@ public class DialogAffrayEdit3BindingImpl extends DialogAffrayEdit3Binding {
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead ViewModel) {
+    public void setViewModel(@Nullable com.dorronor.huashui.data.bean.WaterMark ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -233,7 +233,7 @@ public class DialogAffrayEdit3BindingImpl extends DialogAffrayEdit3Binding {
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener onClickLocation = mOnClickLocation;
-        com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModel = mViewModel;
+        com.dorronor.huashui.data.bean.WaterMark viewModel = mViewModel;
         android.view.View.OnClickListener onClickClose = mOnClickClose;
 
         if ((dirtyFlags & 0x8L) != 0) {

@@ -16,7 +16,7 @@ import com.dorronor.huashui.R;
  */
 public abstract class DialogAffrayEdit4Binding extends ViewDataBinding {
     @Bindable
-    public com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead mViewModel;
+    public com.dorronor.huashui.data.bean.WaterMark mViewModel;
     @Bindable
     public android.view.View.OnClickListener mOnClickClose;
     @Bindable
@@ -31,7 +31,7 @@ public abstract class DialogAffrayEdit4Binding extends ViewDataBinding {
      */
     public abstract void setOnClickClose(@Nullable android.view.View.OnClickListener OnClickClose);
     @Nullable
-    public com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead getViewModel() {
+    public com.dorronor.huashui.data.bean.WaterMark getViewModel() {
         return mViewModel;
     }
     public abstract void setOnClickLocation(@Nullable android.view.View.OnClickListener OnClickLocation);
@@ -39,7 +39,7 @@ public abstract class DialogAffrayEdit4Binding extends ViewDataBinding {
     public android.view.View.OnClickListener getOnClickClose() {
         return mOnClickClose;
     }
-    public abstract void setViewModel(@Nullable com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead ViewModel);
+    public abstract void setViewModel(@Nullable com.dorronor.huashui.data.bean.WaterMark ViewModel);
     @Nullable
     public android.view.View.OnClickListener getOnClickLocation() {
         return mOnClickLocation;

@@ -140,7 +140,7 @@ public class DialogAffrayEdit4BindingImpl extends DialogAffrayEdit4Binding {
             setOnClickLocation((android.view.View.OnClickListener) variable);
         }
         else if (33 == variableId) {
-            setViewModel((com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead) variable);
+            setViewModel((com.dorronor.huashui.data.bean.WaterMark) variable);
         }
         else if (18 == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
@@ -161,7 +161,7 @@ public class DialogAffrayEdit4BindingImpl extends DialogAffrayEdit4Binding {
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead ViewModel) {
+    public void setViewModel(@Nullable com.dorronor.huashui.data.bean.WaterMark ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -202,7 +202,7 @@ public class DialogAffrayEdit4BindingImpl extends DialogAffrayEdit4Binding {
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener onClickLocation = mOnClickLocation;
-        com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModel = mViewModel;
+        com.dorronor.huashui.data.bean.WaterMark viewModel = mViewModel;
         android.view.View.OnClickListener onClickClose = mOnClickClose;
 
         if ((dirtyFlags & 0x8L) != 0) {

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead;
+import com.dorronor.huashui.data.bean.WaterMark;
 
 /**
  * Base binding for this dialog layout, holding three bindable values. The getters return the
@@ -21,7 +21,7 @@ public abstract class DialogAffrayEdit5Binding extends ViewDataBinding {
   public android.view.View.OnClickListener mOnClickLocation;
 
   @Bindable
-  public EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead mViewModel;
+  public WaterMark mViewModel;
 
   @Bindable
   public android.view.View.OnClickListener mOnClickClose;
@@ -41,10 +41,10 @@ public abstract class DialogAffrayEdit5Binding extends ViewDataBinding {
     return mOnClickLocation;
   }
 
-  public abstract void setViewModel(@Nullable EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModel);
+  public abstract void setViewModel(@Nullable WaterMark viewModel);
 
   @Nullable
-  public EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead getViewModel() {
+  public WaterMark getViewModel() {
     return mViewModel;
   }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.bytedance.sdk.openadsdk.R;
-import com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead;
+import com.dorronor.huashui.data.bean.WaterMark;
 import com.rainy.databinding.view.ViewBindingAdapter;
 
 /**
@@ -111,7 +111,7 @@ public class DialogAffrayEdit6BindingImpl extends DialogAffrayEdit6Binding  {
             setOnClickLocation((android.view.View.OnClickListener) variable);
         }
         else if (33 == variableId) {
-            setViewModel((com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead) variable);
+            setViewModel((com.dorronor.huashui.data.bean.WaterMark) variable);
         }
         else if (18 == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
@@ -130,7 +130,7 @@ public class DialogAffrayEdit6BindingImpl extends DialogAffrayEdit6Binding  {
         notifyPropertyChanged(21);
         super.requestRebind();
     }
-    public void setViewModel(@Nullable EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead ViewModel) {
+    public void setViewModel(@Nullable WaterMark ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -170,7 +170,7 @@ public class DialogAffrayEdit6BindingImpl extends DialogAffrayEdit6Binding  {
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener onClickLocation = mOnClickLocation;
-        com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModel = mViewModel;
+        com.dorronor.huashui.data.bean.WaterMark viewModel = mViewModel;
         android.view.View.OnClickListener onClickClose = mOnClickClose;
 
         // 0xc is the close bit 0x4 plus full-rebind 0x8.

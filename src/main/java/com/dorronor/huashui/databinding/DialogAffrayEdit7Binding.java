@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead;
+import com.dorronor.huashui.data.bean.WaterMark;
 
 /**
  * Binding for one layout, holding a view model and two click listeners. The concrete subclass
@@ -18,7 +18,7 @@ import com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNo
  */
 public abstract class DialogAffrayEdit7Binding extends ViewDataBinding {
   @Bindable
-  public EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead mViewModel;
+  public WaterMark mViewModel;
 
   @Bindable
   public View.OnClickListener mOnClickClose;
@@ -34,10 +34,10 @@ public abstract class DialogAffrayEdit7Binding extends ViewDataBinding {
    * Setting only stores the value and schedules a rebind; views change on the next binding pass,
    * not in this call.
    */
-  public abstract void setViewModel(@Nullable EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModel);
+  public abstract void setViewModel(@Nullable WaterMark viewModel);
 
   @Nullable
-  public EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead getViewModel() {
+  public WaterMark getViewModel() {
     return mViewModel;
   }
 

@@ -148,7 +148,7 @@ public class DialogAffrayEdit7BindingImpl extends DialogAffrayEdit7Binding {
             setOnClickLocation((android.view.View.OnClickListener) variable);
         }
         else if (33 == variableId) {
-            setViewModel((com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead) variable);
+            setViewModel((com.dorronor.huashui.data.bean.WaterMark) variable);
         }
         else if (18 == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
@@ -169,7 +169,7 @@ public class DialogAffrayEdit7BindingImpl extends DialogAffrayEdit7Binding {
         notifyPropertyChanged(21);
         super.requestRebind();
     }
-    public void setViewModel(@Nullable com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead ViewModel) {
+    public void setViewModel(@Nullable com.dorronor.huashui.data.bean.WaterMark ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -216,7 +216,7 @@ public class DialogAffrayEdit7BindingImpl extends DialogAffrayEdit7Binding {
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener onClickLocation = mOnClickLocation;
-        com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModel = mViewModel;
+        com.dorronor.huashui.data.bean.WaterMark viewModel = mViewModel;
         android.view.View.OnClickListener onClickClose = mOnClickClose;
         // Labels and background are constant, so they are applied only on a full rebind. The spot
         // item (slot 9) gets no name here.

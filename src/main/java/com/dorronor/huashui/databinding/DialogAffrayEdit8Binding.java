@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead;
+import com.dorronor.huashui.data.bean.WaterMark;
 
 /**
  * Binding for a second layout with the same variables as the dialog above. Only the layout id
@@ -18,7 +18,7 @@ import com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNo
  */
 public abstract class DialogAffrayEdit8Binding extends ViewDataBinding {
   @Bindable
-  public EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead mViewModel;
+  public WaterMark mViewModel;
 
   @Bindable
   public View.OnClickListener mOnClickClose;
@@ -33,10 +33,10 @@ public abstract class DialogAffrayEdit8Binding extends ViewDataBinding {
   /**
    * Stores the value and schedules a rebind; views update on the next binding pass.
    */
-  public abstract void setViewModel(@Nullable EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModel);
+  public abstract void setViewModel(@Nullable WaterMark viewModel);
 
   @Nullable
-  public EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead getViewModel() {
+  public WaterMark getViewModel() {
     return mViewModel;
   }
 

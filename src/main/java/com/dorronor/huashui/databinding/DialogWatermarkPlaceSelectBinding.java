@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorronor.huashui.R;
-import com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead;
+import com.dorronor.huashui.data.bean.WaterMark;
 
 /**
  * Base type for the place-search dialog binding. It exposes the result list, the search input, the
@@ -28,7 +28,7 @@ public abstract class DialogWatermarkPlaceSelectBinding extends ViewDataBinding 
     @NonNull
     public final android.widget.TextView searchTxt;
     @Bindable
-    public EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead mViewModel;
+    public WaterMark mViewModel;
     @Bindable
     public View.OnClickListener mOnClickClose;
     @Bindable
@@ -54,9 +54,9 @@ public abstract class DialogWatermarkPlaceSelectBinding extends ViewDataBinding 
      * Implementations have to store the value in mViewModel, because getViewModel only returns
      * that field.
      */
-    public abstract void setViewModel(@Nullable EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModel);
+    public abstract void setViewModel(@Nullable WaterMark viewModel);
     @Nullable
-    public EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead getViewModel() {
+    public WaterMark getViewModel() {
         return mViewModel;
     }
     public abstract void setOnClickClose(@Nullable View.OnClickListener onClickClose);

@@ -18,7 +18,7 @@ import com.dorronor.huashui.R;
  */
 public abstract class ItemWaterMarkExBinding extends ViewDataBinding {
   @Bindable
-  protected com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead mViewModel;
+  protected com.dorronor.huashui.data.bean.WaterMark mViewModel;
 
   @Bindable
   protected android.view.View.OnClickListener mOnItemClickListener;
@@ -27,10 +27,10 @@ public abstract class ItemWaterMarkExBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setViewModel(@Nullable com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModel);
+  public abstract void setViewModel(@Nullable com.dorronor.huashui.data.bean.WaterMark viewModel);
 
   @Nullable
-  public com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead getViewModel() {
+  public com.dorronor.huashui.data.bean.WaterMark getViewModel() {
     return mViewModel;
   }
 

@@ -79,7 +79,7 @@ public class ItemWaterMarkImageBindingImpl extends ItemWaterMarkImageBinding  {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
-            setViewModel((com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead) variable);
+            setViewModel((com.dorronor.huashui.data.bean.WaterMark) variable);
         }
         else {
             variableSet = false;
@@ -92,7 +92,7 @@ public class ItemWaterMarkImageBindingImpl extends ItemWaterMarkImageBinding  {
         this.mOnItemClickListener = OnItemClickListener;
     }
     @Override
-    public void setViewModel(@Nullable com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead ViewModel) {
+    public void setViewModel(@Nullable com.dorronor.huashui.data.bean.WaterMark ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // The bit is set under the same lock executeBindings uses to clear flags, so it is not
@@ -119,7 +119,7 @@ public class ItemWaterMarkImageBindingImpl extends ItemWaterMarkImageBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModel = mViewModel;
+        com.dorronor.huashui.data.bean.WaterMark viewModel = mViewModel;
         java.lang.String viewModelCoverImage = null;
 
         if ((dirtyFlags & 0x6L) != 0) {

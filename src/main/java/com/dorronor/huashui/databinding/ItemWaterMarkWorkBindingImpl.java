@@ -71,7 +71,7 @@ public class ItemWaterMarkWorkBindingImpl extends ItemWaterMarkWorkBinding  {
             setItemWidth((java.lang.Integer) variable);
         }
         else if (BR.viewModel == variableId) {
-            setViewModel((com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead) variable);
+            setViewModel((com.dorronor.huashui.data.bean.WaterMark) variable);
         }
         else {
             variableSet = false;
@@ -95,7 +95,7 @@ public class ItemWaterMarkWorkBindingImpl extends ItemWaterMarkWorkBinding  {
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead ViewModel) {
+    public void setViewModel(@Nullable com.dorronor.huashui.data.bean.WaterMark ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -120,7 +120,7 @@ public class ItemWaterMarkWorkBindingImpl extends ItemWaterMarkWorkBinding  {
             mDirtyFlags = 0;
         }
         java.lang.Integer itemWidth = mItemWidth;
-        com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModel = mViewModel;
+        com.dorronor.huashui.data.bean.WaterMark viewModel = mViewModel;
         int itemWidthViewWidthAndroidSafeUnboxItemWidth = 0;
         java.lang.String viewModelCoverImage = null;
 

@@ -202,7 +202,7 @@ public class LayoutAffray1BindingImpl extends LayoutAffray1Binding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (33 == variableId) {
-            setViewModel((com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead) variable);
+            setViewModel((com.dorronor.huashui.data.bean.WaterMark) variable);
         }
         else {
             variableSet = false;
@@ -211,7 +211,7 @@ public class LayoutAffray1BindingImpl extends LayoutAffray1Binding {
     }
 
     @Override
-    public void setViewModel(@Nullable com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead ViewModel) {
+    public void setViewModel(@Nullable com.dorronor.huashui.data.bean.WaterMark ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x800 is part of every mask in executeBindings. Replacing the view model
@@ -365,31 +365,31 @@ public class LayoutAffray1BindingImpl extends LayoutAffray1Binding {
         }
         // The view model is read once into a local, so one pass never mixes two view models if
         // setViewModel runs concurrently.
-        com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModel = mViewModel;
-        com.dorronor.huashui.data.bean.TimeEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModelTimeWaterMarkWidget = null;
+        com.dorronor.huashui.data.bean.WaterMark viewModel = mViewModel;
+        com.dorronor.huashui.data.bean.TimeWaterMarkWidget viewModelTimeWaterMarkWidget = null;
         androidx.databinding.ObservableLong viewModelTimeWaterMarkWidgetTime = null;
         long viewModelTimeWaterMarkWidgetTimeGet = 0L;
         androidx.databinding.ObservableBoolean viewModelTimeWaterMarkWidgetIsShow = null;
         boolean viewModelTimeWaterMarkWidgetIsShowGet = false;
-        com.dorronor.huashui.data.bean.AffrayWidget viewModelWeatherWaterMarkWidget = null;
+        com.dorronor.huashui.data.bean.WaterMarkWidget viewModelWeatherWaterMarkWidget = null;
         androidx.databinding.ObservableBoolean viewModelWeatherWaterMarkWidgetIsShow = null;
         boolean viewModelWeatherWaterMarkWidgetIsShowGet = false;
-        com.dorronor.huashui.data.bean.PlaceEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModelPlaceWaterMarkWidget = null;
+        com.dorronor.huashui.data.bean.PlaceWaterMarkWidget viewModelPlaceWaterMarkWidget = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelPlaceWaterMarkWidgetPlace = null;
         java.lang.String viewModelPlaceWaterMarkWidgetPlaceGet = null;
         androidx.databinding.ObservableBoolean viewModelPlaceWaterMarkWidgetIsShow = null;
         boolean viewModelPlaceWaterMarkWidgetIsShowGet = false;
-        com.dorronor.huashui.data.bean.LocationEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModelLocationWaterMarkWidget = null;
+        com.dorronor.huashui.data.bean.LocationWaterMarkWidget viewModelLocationWaterMarkWidget = null;
         androidx.databinding.ObservableDouble viewModelLocationWaterMarkWidgetLatitude = null;
         double viewModelLocationWaterMarkWidgetLatitudeGet = 0.0;
         androidx.databinding.ObservableDouble viewModelLocationWaterMarkWidgetLongitude = null;
         double viewModelLocationWaterMarkWidgetLongitudeGet = 0.0;
         androidx.databinding.ObservableBoolean viewModelLocationWaterMarkWidgetIsShow = null;
         boolean viewModelLocationWaterMarkWidgetIsShowGet = false;
-        java.util.List<com.dorronor.huashui.data.bean.TextItemEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead> viewModelTextItemList = null;
+        java.util.List<com.dorronor.huashui.data.bean.TextItemWidget> viewModelTextItemList = null;
         androidx.databinding.ObservableInt viewModelAlpha = null;
         int viewModelAlphaGet = 0;
-        com.dorronor.huashui.data.bean.AltitudeEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModelAltitudeWaterMarkWidget = null;
+        com.dorronor.huashui.data.bean.AltitudeWaterMarkWidget viewModelAltitudeWaterMarkWidget = null;
         androidx.databinding.ObservableBoolean viewModelAltitudeWaterMarkWidgetIsShow = null;
         boolean viewModelAltitudeWaterMarkWidgetIsShowGet = false;
         androidx.databinding.ObservableDouble viewModelAltitudeWaterMarkWidgetAltitude = null;

@@ -122,7 +122,7 @@ public class LayoutAffray2BindingImpl extends LayoutAffray2Binding {
         // passes to notifyPropertyChanged. Any other id returns false so the caller can tell the
         // variable is unknown here.
         if (33 == variableId) {
-            setViewModel((com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead) variable);
+            setViewModel((com.dorronor.huashui.data.bean.WaterMark) variable);
         }
         else {
             variableSet = false;
@@ -130,7 +130,7 @@ public class LayoutAffray2BindingImpl extends LayoutAffray2Binding {
             return variableSet;
     }
 
-    public void setViewModel(@Nullable com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead ViewModel) {
+    public void setViewModel(@Nullable com.dorronor.huashui.data.bean.WaterMark ViewModel) {
         // The field is written before the dirty bit and the rebind request, so the next
         // executeBindings reads the new model. Null is accepted; executeBindings then falls back
         // to false, 0 and null.
@@ -224,17 +224,17 @@ public class LayoutAffray2BindingImpl extends LayoutAffray2Binding {
         boolean viewModelTimeWaterMarkWidgetIsShow = false;
         java.lang.String viewModelPlaceWaterMarkWidgetPlace = null;
         long viewModelTimeWaterMarkWidgetTime = 0;
-        java.util.List<com.dorronor.huashui.data.bean.TextItemEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead> androidxDatabindingViewDataBindingSafeUnboxViewModelTextItemList = null;
+        java.util.List<com.dorronor.huashui.data.bean.TextItemWidget> androidxDatabindingViewDataBindingSafeUnboxViewModelTextItemList = null;
         int viewModelAlpha = 0;
         androidx.databinding.ObservableBoolean viewModelTimeWaterMarkWidgetIsShowViewModel = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelPlaceWaterMarkWidgetPlaceViewModel = null;
         androidx.databinding.ObservableLong viewModelTimeWaterMarkWidgetTimeViewModel = null;
         boolean viewModelPlaceWaterMarkWidgetIsShow = false;
         androidx.databinding.ObservableBoolean viewModelPlaceWaterMarkWidgetIsShowViewModel = null;
-        com.dorronor.huashui.data.bean.TimeEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModelTimeWaterMarkWidget = null;
+        com.dorronor.huashui.data.bean.TimeWaterMarkWidget viewModelTimeWaterMarkWidget = null;
         androidx.databinding.ObservableInt viewModelAlphaViewModel = null;
-        com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModel = mViewModel;
-        com.dorronor.huashui.data.bean.PlaceEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModelPlaceWaterMarkWidget = null;
+        com.dorronor.huashui.data.bean.WaterMark viewModel = mViewModel;
+        com.dorronor.huashui.data.bean.PlaceWaterMarkWidget viewModelPlaceWaterMarkWidget = null;
 
         // 0x7f covers all seven flag bits, so reading is skipped only when nothing is dirty.
         if ((dirtyFlags & 0x7fL) != 0) {

@@ -145,7 +145,7 @@ public class LayoutAffray3BindingImpl extends LayoutAffray3Binding {
         // 33 is the only variable id this layout accepts, and it is the same id sent to
         // notifyPropertyChanged. Any other id leaves the binding untouched and returns false.
         if (33 == variableId) {
-            setViewModel((com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead) variable);
+            setViewModel((com.dorronor.huashui.data.bean.WaterMark) variable);
         }
         else {
             variableSet = false;
@@ -154,7 +154,7 @@ public class LayoutAffray3BindingImpl extends LayoutAffray3Binding {
     }
 
     @Override
-    public void setViewModel(@Nullable com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead ViewModel) {
+    public void setViewModel(@Nullable com.dorronor.huashui.data.bean.WaterMark ViewModel) {
         // The field is stored before the flag is raised, so the rebind it triggers reads the new
         // view model.
         this.mViewModel = ViewModel;
@@ -244,13 +244,13 @@ public class LayoutAffray3BindingImpl extends LayoutAffray3Binding {
         androidx.databinding.ObservableInt viewModelAlpha = null;
         androidx.databinding.ObservableBoolean viewModelPlaceWaterMarkWidgetIsShow = null;
         androidx.databinding.ObservableLong viewModelTimeWaterMarkWidgetTime = null;
-        com.dorronor.huashui.data.bean.PlaceEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModelPlaceWaterMarkWidget = null;
+        com.dorronor.huashui.data.bean.PlaceWaterMarkWidget viewModelPlaceWaterMarkWidget = null;
         java.lang.String viewModelPlaceWaterMarkWidgetPlaceGet = null;
-        java.util.List<com.dorronor.huashui.data.bean.TextItemEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead> viewModelTextItemList = null;
+        java.util.List<com.dorronor.huashui.data.bean.TextItemWidget> viewModelTextItemList = null;
         int viewModelAlphaGet = 0;
         long viewModelTimeWaterMarkWidgetTimeGet = 0;
-        com.dorronor.huashui.data.bean.TimeEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModelTimeWaterMarkWidget = null;
-        com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModel = mViewModel;
+        com.dorronor.huashui.data.bean.TimeWaterMarkWidget viewModelTimeWaterMarkWidget = null;
+        com.dorronor.huashui.data.bean.WaterMark viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelPlaceWaterMarkWidgetPlace = null;
         boolean viewModelPlaceWaterMarkWidgetIsShowGet = false;
         boolean viewModelTimeWaterMarkWidgetIsShowGet = false;

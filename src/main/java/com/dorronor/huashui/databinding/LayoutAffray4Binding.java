@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead;
+import com.dorronor.huashui.data.bean.WaterMark;
 
 /**
  * This is the abstract binding type for the layout. The concrete subclass supplies setViewModel
@@ -23,7 +23,7 @@ public abstract class LayoutAffray4Binding extends ViewDataBinding {
      * view model is set.
      */
     @Bindable
-    public EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead mViewModel;
+    public WaterMark mViewModel;
 
     /**
      * _localFieldCount is the number of observable slots the subclass registers.
@@ -32,10 +32,10 @@ public abstract class LayoutAffray4Binding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setViewModel(@Nullable EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModel);
+    public abstract void setViewModel(@Nullable WaterMark viewModel);
 
     @Nullable
-    public EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead getViewModel() {
+    public WaterMark getViewModel() {
         return mViewModel;
     }
 

@@ -143,7 +143,7 @@ public class LayoutAffray4BindingImpl extends LayoutAffray4Binding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (33 == variableId) {
-            setViewModel((com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead) variable);
+            setViewModel((com.dorronor.huashui.data.bean.WaterMark) variable);
         }
         else {
             variableSet = false;
@@ -156,7 +156,7 @@ public class LayoutAffray4BindingImpl extends LayoutAffray4Binding {
      * reads the new value. Null is allowed and makes every bound view fall back to its default.
      */
     @Override
-    public void setViewModel(@Nullable com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead ViewModel) {
+    public void setViewModel(@Nullable com.dorronor.huashui.data.bean.WaterMark ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
@@ -273,12 +273,12 @@ public class LayoutAffray4BindingImpl extends LayoutAffray4Binding {
         }
         // Reads the field once, so a concurrent setViewModel cannot swap the object partway
         // through this pass.
-        com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModel = mViewModel;
+        com.dorronor.huashui.data.bean.WaterMark viewModel = mViewModel;
         // These defaults reach the views whenever viewModel or a nested widget or observable is
         // null. For example, coordinates become 0.0, alpha 0 and every isShow false.
         androidx.databinding.ObservableDouble viewModelLocationWaterMarkWidgetLatitude = null;
         boolean viewModelPlaceWaterMarkWidgetIsShow = false;
-        java.util.List<com.dorronor.huashui.data.bean.TextItemEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead> viewModelTextItemList = null;
+        java.util.List<com.dorronor.huashui.data.bean.TextItemWidget> viewModelTextItemList = null;
         int viewModelAlpha = 0;
         double viewModelLocationWaterMarkWidgetLatitudeGet = 0.0;
         boolean viewModelWeatherWaterMarkWidgetIsShow = false;
@@ -287,12 +287,12 @@ public class LayoutAffray4BindingImpl extends LayoutAffray4Binding {
         java.lang.String viewModelPlaceWaterMarkWidgetPlaceGet = null;
         double viewModelLocationWaterMarkWidgetLongitudeGet = 0.0;
         androidx.databinding.ObservableBoolean viewModelWeatherWaterMarkWidgetIsShow1 = null;
-        com.dorronor.huashui.data.bean.PlaceEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModelPlaceWaterMarkWidget = null;
-        com.dorronor.huashui.data.bean.TimeEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModelTimeWaterMarkWidget = null;
+        com.dorronor.huashui.data.bean.PlaceWaterMarkWidget viewModelPlaceWaterMarkWidget = null;
+        com.dorronor.huashui.data.bean.TimeWaterMarkWidget viewModelTimeWaterMarkWidget = null;
         androidx.databinding.ObservableBoolean viewModelPlaceWaterMarkWidgetIsShow1 = null;
-        com.dorronor.huashui.data.bean.AffrayWidget viewModelWeatherWaterMarkWidget = null;
+        com.dorronor.huashui.data.bean.WaterMarkWidget viewModelWeatherWaterMarkWidget = null;
         androidx.databinding.ObservableInt viewModelAlpha1 = null;
-        com.dorronor.huashui.data.bean.LocationEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModelLocationWaterMarkWidget = null;
+        com.dorronor.huashui.data.bean.LocationWaterMarkWidget viewModelLocationWaterMarkWidget = null;
         boolean viewModelLocationWaterMarkWidgetIsShow1 = false;
         androidx.databinding.ObservableDouble viewModelLocationWaterMarkWidgetLongitude1 = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelPlaceWaterMarkWidgetPlace1 = null;

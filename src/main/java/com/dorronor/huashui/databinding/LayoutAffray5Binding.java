@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorronor.huashui.R;
-import com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead;
+import com.dorronor.huashui.data.bean.WaterMark;
 
 /**
  * Public face of layout_affray_5. It holds the bindable viewModel, and subclasses push it into the
@@ -23,18 +23,18 @@ public abstract class LayoutAffray5Binding extends ViewDataBinding {
      * Readable directly, but set it only through setViewModel so the views are told to rebind.
      */
     @Bindable
-    public EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead mViewModel;
+    public WaterMark mViewModel;
 
     public LayoutAffray5Binding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
     @Nullable
-    public EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead getViewModel() {
+    public WaterMark getViewModel() {
         return mViewModel;
     }
 
-    public abstract void setViewModel(@Nullable EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModel);
+    public abstract void setViewModel(@Nullable WaterMark viewModel);
 
     /**
      * Uses the default binding component. The overloads that take a component are deprecated.

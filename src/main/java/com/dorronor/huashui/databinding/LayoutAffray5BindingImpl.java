@@ -134,7 +134,7 @@ public class LayoutAffray5BindingImpl extends LayoutAffray5Binding  {
         boolean variableSet = true;
         // 33: id of the viewModel variable
         if (33 == variableId) {
-            setViewModel((com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead) variable);
+            setViewModel((com.dorronor.huashui.data.bean.WaterMark) variable);
         }
         else {
             // An unknown id returns false, so the caller knows this layout has no such variable.
@@ -144,7 +144,7 @@ public class LayoutAffray5BindingImpl extends LayoutAffray5Binding  {
     }
 
     @Override
-    public void setViewModel(@Nullable com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead ViewModel) {
+    public void setViewModel(@Nullable com.dorronor.huashui.data.bean.WaterMark ViewModel) {
         // The field is set before the flag so the next executeBindings reads the new value. The
         // viewModel object itself is not observed, so replacing it only takes effect through this
         // setter.
@@ -232,13 +232,13 @@ public class LayoutAffray5BindingImpl extends LayoutAffray5Binding  {
         }
         java.lang.String viewModelPlaceWaterMarkWidgetPlaceGet = null;
         int viewModelAlphaGet = 0;
-        com.dorronor.huashui.data.bean.PlaceEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModelPlaceWaterMarkWidget = null;
+        com.dorronor.huashui.data.bean.PlaceWaterMarkWidget viewModelPlaceWaterMarkWidget = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelPlaceWaterMarkWidgetPlace = null;
         long viewModelTimeWaterMarkWidgetTimeGet = 0L;
-        java.util.List<com.dorronor.huashui.data.bean.TextItemEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead> viewModelTextItemList = null;
+        java.util.List<com.dorronor.huashui.data.bean.TextItemWidget> viewModelTextItemList = null;
         androidx.databinding.ObservableBoolean viewModelTimeWaterMarkWidgetIsShow = null;
-        com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModel = mViewModel;
-        com.dorronor.huashui.data.bean.TimeEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModelTimeWaterMarkWidget = null;
+        com.dorronor.huashui.data.bean.WaterMark viewModel = mViewModel;
+        com.dorronor.huashui.data.bean.TimeWaterMarkWidget viewModelTimeWaterMarkWidget = null;
         boolean viewModelTimeWaterMarkWidgetIsShowGet = false;
         androidx.databinding.ObservableInt viewModelAlpha = null;
         boolean viewModelPlaceWaterMarkWidgetIsShowGet = false;

@@ -18,14 +18,14 @@ public abstract class LayoutAffray6Binding extends ViewDataBinding {
      * Bindable, so setting the viewModel notifies property listeners.
      */
     @Bindable
-    public com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead mViewModel;
+    public com.dorronor.huashui.data.bean.WaterMark mViewModel;
 
     public LayoutAffray6Binding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
-    public abstract void setViewModel(@Nullable com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModel);
+    public abstract void setViewModel(@Nullable com.dorronor.huashui.data.bean.WaterMark viewModel);
     @Nullable
-    public com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead getViewModel() {
+    public com.dorronor.huashui.data.bean.WaterMark getViewModel() {
         // Returns the last value passed to setViewModel, which may be null.
         return mViewModel;
     }

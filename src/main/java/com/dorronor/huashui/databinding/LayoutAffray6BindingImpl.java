@@ -91,7 +91,7 @@ public class LayoutAffray6BindingImpl extends LayoutAffray6Binding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (33 == variableId) {
-            setViewModel((com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead) variable);
+            setViewModel((com.dorronor.huashui.data.bean.WaterMark) variable);
         }
         else {
             variableSet = false;
@@ -99,7 +99,7 @@ public class LayoutAffray6BindingImpl extends LayoutAffray6Binding {
             return variableSet;
     }
 
-    public void setViewModel(@Nullable com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead ViewModel) {
+    public void setViewModel(@Nullable com.dorronor.huashui.data.bean.WaterMark ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -186,10 +186,10 @@ public class LayoutAffray6BindingImpl extends LayoutAffray6Binding {
         androidx.databinding.ObservableLong viewModelTimeWaterMarkWidgetTimeViewModel = null;
         boolean viewModelPlaceWaterMarkWidgetIsShow = false;
         androidx.databinding.ObservableBoolean viewModelPlaceWaterMarkWidgetIsShowViewModel = null;
-        com.dorronor.huashui.data.bean.TimeEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModelTimeWaterMarkWidget = null;
+        com.dorronor.huashui.data.bean.TimeWaterMarkWidget viewModelTimeWaterMarkWidget = null;
         androidx.databinding.ObservableInt viewModelAlphaViewModel = null;
-        com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModel = mViewModel;
-        com.dorronor.huashui.data.bean.PlaceEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModelPlaceWaterMarkWidget = null;
+        com.dorronor.huashui.data.bean.WaterMark viewModel = mViewModel;
+        com.dorronor.huashui.data.bean.PlaceWaterMarkWidget viewModelPlaceWaterMarkWidget = null;
 
         if ((dirtyFlags & 0x7fL) != 0) {
 

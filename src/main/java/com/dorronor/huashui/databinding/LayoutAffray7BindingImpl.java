@@ -127,7 +127,7 @@ public class LayoutAffray7BindingImpl extends LayoutAffray7Binding {
         boolean variableSet = true;
         // 33: viewModel variable id
         if (33 == variableId) {
-            setViewModel((com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead) variable);
+            setViewModel((com.dorronor.huashui.data.bean.WaterMark) variable);
         }
         else {
             variableSet = false;
@@ -139,7 +139,7 @@ public class LayoutAffray7BindingImpl extends LayoutAffray7Binding {
      * Marks flag 6 (0x40), which sits in every read mask, so a new or null view model re-reads and
      * re-registers all six observables.
      */
-    public void setViewModel(@Nullable com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead ViewModel) {
+    public void setViewModel(@Nullable com.dorronor.huashui.data.bean.WaterMark ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -243,24 +243,24 @@ public class LayoutAffray7BindingImpl extends LayoutAffray7Binding {
         // These defaults reach the views whenever a link in the chain is null: alpha 0, isShow
         // false, time 0L, place null.
         androidx.databinding.ObservableBoolean viewModelTimeWaterMarkWidgetIsShow = null;
-        java.util.List<com.dorronor.huashui.data.bean.TextItemEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead> viewModelTextItemList = null;
+        java.util.List<com.dorronor.huashui.data.bean.TextItemWidget> viewModelTextItemList = null;
         androidx.databinding.ObservableInt viewModelAlpha = null;
         int viewModelAlphaGet = 0;
         androidx.databinding.ObservableBoolean viewModelPlaceWaterMarkWidgetIsShow = null;
         java.lang.String viewModelPlaceWaterMarkWidgetPlaceGet = null;
         boolean viewModelPlaceWaterMarkWidgetIsShowGet = false;
         long viewModelTimeWaterMarkWidgetTimeGet = 0L;
-        com.dorronor.huashui.data.bean.TimeEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModelTimeWaterMarkWidget = null;
-        com.dorronor.huashui.data.bean.AffrayWidget viewModelWeatherWaterMarkWidget = null;
+        com.dorronor.huashui.data.bean.TimeWaterMarkWidget viewModelTimeWaterMarkWidget = null;
+        com.dorronor.huashui.data.bean.WaterMarkWidget viewModelWeatherWaterMarkWidget = null;
         androidx.databinding.ObservableBoolean viewModelWeatherWaterMarkWidgetIsShow = null;
-        com.dorronor.huashui.data.bean.PlaceEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModelPlaceWaterMarkWidget = null;
+        com.dorronor.huashui.data.bean.PlaceWaterMarkWidget viewModelPlaceWaterMarkWidget = null;
         boolean viewModelWeatherWaterMarkWidgetIsShowGet = false;
         androidx.databinding.ObservableLong viewModelTimeWaterMarkWidgetTime = null;
         boolean viewModelTimeWaterMarkWidgetIsShowGet = false;
         androidx.databinding.ObservableField<java.lang.String> viewModelPlaceWaterMarkWidgetPlace = null;
         // mViewModel is read once, so the whole pass sees one consistent instance even if
         // setViewModel runs at the same time.
-        com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModel = mViewModel;
+        com.dorronor.huashui.data.bean.WaterMark viewModel = mViewModel;
 
         // 0xff covers all eight flags.
         if ((dirtyFlags & 0xffL) != 0) {

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead;
+import com.dorronor.huashui.data.bean.WaterMark;
 
 /**
  * Abstract binding for one layout; it holds the viewModel variable and resolves inflate and bind
@@ -22,7 +22,7 @@ public abstract class LayoutAffray8Binding extends ViewDataBinding {
      * Public and read by getViewModel; implementations assign it in setViewModel.
      */
     @Bindable
-    public EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead mViewModel;
+    public WaterMark mViewModel;
 
     /**
      * _localFieldCount is the number of observable slots the implementation registers.
@@ -31,10 +31,10 @@ public abstract class LayoutAffray8Binding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setViewModel(@Nullable EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead ViewModel);
+    public abstract void setViewModel(@Nullable WaterMark ViewModel);
 
     @Nullable
-    public EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead getViewModel() {
+    public WaterMark getViewModel() {
         return mViewModel;
     }
 

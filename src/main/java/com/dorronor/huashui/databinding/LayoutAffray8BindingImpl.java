@@ -9,13 +9,13 @@ import androidx.databinding.ObservableDouble;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableLong;
 
-import com.dorronor.huashui.data.bean.AffrayWidget;
-import com.dorronor.huashui.data.bean.AltitudeEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead;
-import com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead;
-import com.dorronor.huashui.data.bean.LocationEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead;
-import com.dorronor.huashui.data.bean.PlaceEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead;
-import com.dorronor.huashui.data.bean.TextItemEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead;
-import com.dorronor.huashui.data.bean.TimeEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead;
+import com.dorronor.huashui.data.bean.WaterMarkWidget;
+import com.dorronor.huashui.data.bean.AltitudeWaterMarkWidget;
+import com.dorronor.huashui.data.bean.WaterMark;
+import com.dorronor.huashui.data.bean.LocationWaterMarkWidget;
+import com.dorronor.huashui.data.bean.PlaceWaterMarkWidget;
+import com.dorronor.huashui.data.bean.TextItemWidget;
+import com.dorronor.huashui.data.bean.TimeWaterMarkWidget;
 
 import java.util.List;
 
@@ -149,7 +149,7 @@ public class LayoutAffray8BindingImpl extends LayoutAffray8Binding {
         // 33 must stay equal to the id passed to notifyPropertyChanged in setViewModel. Any other
         // id is rejected by returning false.
         if (33 == variableId) {
-            setViewModel((com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead) variable);
+            setViewModel((com.dorronor.huashui.data.bean.WaterMark) variable);
         } else {
             variableSet = false;
         }
@@ -157,7 +157,7 @@ public class LayoutAffray8BindingImpl extends LayoutAffray8Binding {
     }
 
     @Override
-    public void setViewModel(@Nullable com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead ViewModel) {
+    public void setViewModel(@Nullable com.dorronor.huashui.data.bean.WaterMark ViewModel) {
         // The field is stored before the dirty bit is raised, so the rebind always reads the new
         // model.
         this.mViewModel = ViewModel;
@@ -310,7 +310,7 @@ public class LayoutAffray8BindingImpl extends LayoutAffray8Binding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModel = mViewModel;
+        WaterMark viewModel = mViewModel;
         double altitudeWaterMarkWidgetAltitudeValue = 0.0;
         double locationWaterMarkWidgetLatitudeValue = 0.0;
         double locationWaterMarkWidgetLongitudeValue = 0.0;
@@ -321,20 +321,20 @@ public class LayoutAffray8BindingImpl extends LayoutAffray8Binding {
         boolean weatherWaterMarkWidgetIsShowValue = false;
         boolean placeWaterMarkWidgetIsShowValue = false;
         boolean locationWaterMarkWidgetIsShowValue = false;
-        List<TextItemEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead> viewModelTextItemList = null;
-        TimeEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead timeWaterMarkWidgetValue = null;
+        List<TextItemWidget> viewModelTextItemList = null;
+        TimeWaterMarkWidget timeWaterMarkWidgetValue = null;
         ObservableBoolean timeWaterMarkWidgetIsShow = null;
         ObservableLong timeWaterMarkWidgetTime = null;
-        AffrayWidget weatherWaterMarkWidgetValue = null;
+        WaterMarkWidget weatherWaterMarkWidgetValue = null;
         ObservableBoolean weatherWaterMarkWidgetIsShow = null;
-        PlaceEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead placeWaterMarkWidgetValue = null;
+        PlaceWaterMarkWidget placeWaterMarkWidgetValue = null;
         ObservableBoolean placeWaterMarkWidgetIsShow = null;
         ObservableField<String> placeWaterMarkWidgetPlace = null;
-        LocationEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead locationWaterMarkWidgetValue = null;
+        LocationWaterMarkWidget locationWaterMarkWidgetValue = null;
         ObservableDouble locationWaterMarkWidgetLatitude = null;
         ObservableBoolean locationWaterMarkWidgetIsShow = null;
         ObservableDouble locationWaterMarkWidgetLongitude = null;
-        AltitudeEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead altitudeWaterMarkWidgetValue = null;
+        AltitudeWaterMarkWidget altitudeWaterMarkWidgetValue = null;
         ObservableBoolean altitudeWaterMarkWidgetIsShow = null;
         ObservableDouble altitudeWaterMarkWidgetAltitude = null;
 

@@ -66,7 +66,7 @@ public class LayoutWatermarkCommonBindingImpl extends LayoutWatermarkCommonBindi
         // 33 must match the id passed to notifyPropertyChanged in setViewModel. Any other id
         // returns false, so the caller can tell that nothing was set.
         if (33 == variableId) {
-            setViewModel((com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead) variable);
+            setViewModel((com.dorronor.huashui.data.bean.WaterMark) variable);
         }
         else {
             variableSet = false;
@@ -75,7 +75,7 @@ public class LayoutWatermarkCommonBindingImpl extends LayoutWatermarkCommonBindi
     }
 
     @Override
-    public void setViewModel(@Nullable com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead ViewModel) {
+    public void setViewModel(@Nullable com.dorronor.huashui.data.bean.WaterMark ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -101,7 +101,7 @@ public class LayoutWatermarkCommonBindingImpl extends LayoutWatermarkCommonBindi
             mDirtyFlags = 0;
         }
         java.lang.String viewModelExImage = null;
-        com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModel = mViewModel;
+        com.dorronor.huashui.data.bean.WaterMark viewModel = mViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead;
+import com.dorronor.huashui.data.bean.WaterMark;
 
 /**
  * Base type for the altitude edit item. It holds the two bindable variables and the inflate and
@@ -18,7 +18,7 @@ import com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNo
  */
 public abstract class LayoutWatermarkEditItemAltitudeBinding extends ViewDataBinding {
   @Bindable
-  public EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead mViewModel;
+  public WaterMark mViewModel;
 
   @Bindable
   public String mName;
@@ -29,12 +29,12 @@ public abstract class LayoutWatermarkEditItemAltitudeBinding extends ViewDataBin
   }
 
   @Nullable
-  public EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead getViewModel() {
+  public WaterMark getViewModel() {
     return mViewModel;
   }
 
   public abstract void setViewModel(
-      @Nullable EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModel);
+      @Nullable WaterMark viewModel);
 
   @Nullable
   public String getName() {

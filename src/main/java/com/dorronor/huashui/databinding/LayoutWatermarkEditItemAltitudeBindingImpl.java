@@ -40,7 +40,7 @@ public class LayoutWatermarkEditItemAltitudeBindingImpl extends LayoutWatermarkE
             //         is viewModel.altitudeWaterMarkWidget.isShow().set((boolean) callbackArg_0)
             boolean callbackArg_0 = com.welsalia.base.binding.BaseBindingAdapterKt.getCheck(mboundView0);
             // viewModel.altitudeWaterMarkWidget
-            com.dorronor.huashui.data.bean.AltitudeEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModelAltitudeWaterMarkWidget = null;
+            com.dorronor.huashui.data.bean.AltitudeWaterMarkWidget viewModelAltitudeWaterMarkWidget = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.altitudeWaterMarkWidget != null
@@ -50,7 +50,7 @@ public class LayoutWatermarkEditItemAltitudeBindingImpl extends LayoutWatermarkE
             // viewModel.altitudeWaterMarkWidget.isShow()
             androidx.databinding.ObservableBoolean viewModelAltitudeWaterMarkWidgetIsShow1 = null;
             // viewModel
-            com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModel = mViewModel;
+            com.dorronor.huashui.data.bean.WaterMark viewModel = mViewModel;
 
 
 
@@ -129,7 +129,7 @@ public class LayoutWatermarkEditItemAltitudeBindingImpl extends LayoutWatermarkE
             setName((java.lang.String) variable);
         }
         else if (33 == variableId) {
-            setViewModel((com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead) variable);
+            setViewModel((com.dorronor.huashui.data.bean.WaterMark) variable);
         }
         else {
             variableSet = false;
@@ -147,7 +147,7 @@ public class LayoutWatermarkEditItemAltitudeBindingImpl extends LayoutWatermarkE
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead ViewModel) {
+    public void setViewModel(@Nullable com.dorronor.huashui.data.bean.WaterMark ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -197,10 +197,10 @@ public class LayoutWatermarkEditItemAltitudeBindingImpl extends LayoutWatermarkE
             mDirtyFlags = 0;
         }
         java.lang.String name = mName;
-        com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModel = mViewModel;
+        com.dorronor.huashui.data.bean.WaterMark viewModel = mViewModel;
         boolean viewModelAltitudeWaterMarkWidgetIsShow = false;
         double viewModelAltitudeWaterMarkWidgetAltitude = 0.0;
-        com.dorronor.huashui.data.bean.AltitudeEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModelAltitudeWaterMarkWidget = null;
+        com.dorronor.huashui.data.bean.AltitudeWaterMarkWidget viewModelAltitudeWaterMarkWidget = null;
         androidx.databinding.ObservableBoolean viewModelAltitudeWaterMarkWidgetIsShow1 = null;
         androidx.databinding.ObservableDouble viewModelAltitudeWaterMarkWidgetAltitude1 = null;
 

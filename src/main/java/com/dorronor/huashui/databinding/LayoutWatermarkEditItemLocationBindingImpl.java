@@ -33,11 +33,11 @@ public class LayoutWatermarkEditItemLocationBindingImpl extends LayoutWatermarkE
             // Inverse of viewModel.locationWaterMarkWidget.isShow
             boolean viewModelLocationWaterMarkWidgetIsShow = com.welsalia.base.binding.BaseBindingAdapterKt.getCheck(mboundView0);
             // viewModel
-            com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModel = mViewModel;
+            com.dorronor.huashui.data.bean.WaterMark viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.locationWaterMarkWidget
-            com.dorronor.huashui.data.bean.AffrayWidget viewModelLocationWaterMarkWidget = null;
+            com.dorronor.huashui.data.bean.WaterMarkWidget viewModelLocationWaterMarkWidget = null;
             // viewModel.locationWaterMarkWidget.isShow
             androidx.databinding.ObservableBoolean viewModelLocationWaterMarkWidgetIsShow1 = null;
             // viewModel.locationWaterMarkWidget != null
@@ -126,7 +126,7 @@ public class LayoutWatermarkEditItemLocationBindingImpl extends LayoutWatermarkE
             setName((java.lang.String) variable);
         }
         else if (33 == variableId) {
-            setViewModel((com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead) variable);
+            setViewModel((com.dorronor.huashui.data.bean.WaterMark) variable);
         }
         else {
             variableSet = false;
@@ -144,7 +144,7 @@ public class LayoutWatermarkEditItemLocationBindingImpl extends LayoutWatermarkE
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead ViewModel) {
+    public void setViewModel(@Nullable com.dorronor.huashui.data.bean.WaterMark ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -206,8 +206,8 @@ public class LayoutWatermarkEditItemLocationBindingImpl extends LayoutWatermarkE
         }
         java.lang.String name = mName;
         boolean viewModelLocationWaterMarkWidgetIsShowGet = false;
-        com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModel = mViewModel;
-        com.dorronor.huashui.data.bean.LocationEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModelLocationWaterMarkWidget = null;
+        com.dorronor.huashui.data.bean.WaterMark viewModel = mViewModel;
+        com.dorronor.huashui.data.bean.LocationWaterMarkWidget viewModelLocationWaterMarkWidget = null;
         androidx.databinding.ObservableBoolean viewModelLocationWaterMarkWidgetIsShow = null;
         androidx.databinding.ObservableDouble viewModelLocationWaterMarkWidgetLatitude = null;
         androidx.databinding.ObservableDouble viewModelLocationWaterMarkWidgetLongitude = null;

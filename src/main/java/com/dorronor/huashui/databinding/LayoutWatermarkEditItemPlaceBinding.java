@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
  */
 public abstract class LayoutWatermarkEditItemPlaceBinding extends androidx.databinding.ViewDataBinding {
     @Bindable
-    public com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead mViewModel;
+    public com.dorronor.huashui.data.bean.WaterMark mViewModel;
     @Bindable
     public java.lang.String mName;
     @Bindable
@@ -33,9 +33,9 @@ public abstract class LayoutWatermarkEditItemPlaceBinding extends androidx.datab
         this.location = location;
         this.selectPlace = selectPlace;
     }
-    public abstract void setViewModel(@Nullable com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead ViewModel);
+    public abstract void setViewModel(@Nullable com.dorronor.huashui.data.bean.WaterMark ViewModel);
     @Nullable
-    public com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead getViewModel() {
+    public com.dorronor.huashui.data.bean.WaterMark getViewModel() {
         return mViewModel;
     }
     public abstract void setName(@Nullable java.lang.String Name);

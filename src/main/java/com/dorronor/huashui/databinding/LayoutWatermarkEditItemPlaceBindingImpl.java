@@ -29,11 +29,11 @@ public class LayoutWatermarkEditItemPlaceBindingImpl extends LayoutWatermarkEdit
             // Inverse of viewModel.placeWaterMarkWidget.isShow
             boolean viewModelPlaceWaterMarkWidgetIsShow = com.welsalia.base.binding.BaseBindingAdapterKt.getCheck(mboundView0);
             // viewModel
-            com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModel = mViewModel;
+            com.dorronor.huashui.data.bean.WaterMark viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.placeWaterMarkWidget
-            com.dorronor.huashui.data.bean.AffrayWidget viewModelPlaceWaterMarkWidget = null;
+            com.dorronor.huashui.data.bean.WaterMarkWidget viewModelPlaceWaterMarkWidget = null;
             // viewModel.placeWaterMarkWidget.isShow
             androidx.databinding.ObservableBoolean viewModelPlaceWaterMarkWidgetIsShow1 = null;
             // viewModel.placeWaterMarkWidget != null
@@ -124,7 +124,7 @@ public class LayoutWatermarkEditItemPlaceBindingImpl extends LayoutWatermarkEdit
             setName((java.lang.String) variable);
         }
         else if (33 == variableId) {
-            setViewModel((com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead) variable);
+            setViewModel((com.dorronor.huashui.data.bean.WaterMark) variable);
         }
         else {
             variableSet = false;
@@ -153,7 +153,7 @@ public class LayoutWatermarkEditItemPlaceBindingImpl extends LayoutWatermarkEdit
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead ViewModel) {
+    public void setViewModel(@Nullable com.dorronor.huashui.data.bean.WaterMark ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -201,12 +201,12 @@ public class LayoutWatermarkEditItemPlaceBindingImpl extends LayoutWatermarkEdit
         }
         android.view.View.OnClickListener onClickLocation = mOnClickLocation;
         java.lang.String name = mName;
-        com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModel = mViewModel;
+        com.dorronor.huashui.data.bean.WaterMark viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelPlaceWaterMarkWidgetPlace = null;
         java.lang.String viewModelPlaceWaterMarkWidgetPlaceGet = null;
         androidx.databinding.ObservableBoolean viewModelPlaceWaterMarkWidgetIsShow = null;
         boolean viewModelPlaceWaterMarkWidgetIsShowGet = false;
-        com.dorronor.huashui.data.bean.PlaceEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModelPlaceWaterMarkWidget = null;
+        com.dorronor.huashui.data.bean.PlaceWaterMarkWidget viewModelPlaceWaterMarkWidget = null;
 
         // 0x33 = place 0x1 + isShow 0x2 + viewModel 0x10 + invalidateAll 0x20, so a click or name
         // change alone skips reading the widget.

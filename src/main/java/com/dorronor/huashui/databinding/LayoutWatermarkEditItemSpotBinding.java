@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
  */
 public abstract class LayoutWatermarkEditItemSpotBinding extends androidx.databinding.ViewDataBinding {
     @Bindable
-    public com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead mViewModel;
+    public com.dorronor.huashui.data.bean.WaterMark mViewModel;
     /**
      * Takes no view arguments, so only the count of observable slots is passed on.
      */
@@ -20,9 +20,9 @@ public abstract class LayoutWatermarkEditItemSpotBinding extends androidx.databi
     ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
-    public abstract void setViewModel(@Nullable com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead ViewModel);
+    public abstract void setViewModel(@Nullable com.dorronor.huashui.data.bean.WaterMark ViewModel);
     @Nullable
-    public com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead getViewModel() {
+    public com.dorronor.huashui.data.bean.WaterMark getViewModel() {
         return mViewModel;
     }
     @NonNull

@@ -8,7 +8,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.base.binding.BaseBindingAdapterKt;
-import com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead;
+import com.dorronor.huashui.data.bean.WaterMark;
 
 /**
  * Binds one switch to viewModel.spotWaterMarkWidget.isShow in both directions. Dirty bits: 0x1
@@ -36,7 +36,7 @@ public class LayoutWatermarkEditItemSpotBindingImpl extends LayoutWatermarkEditI
             // Inverse of viewModel.spotWaterMarkWidget.isShow
             boolean viewModelSpotWaterMarkEdit = BaseBindingAdapterKt.getCheck(mboundView0);
             // viewModel
-            EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModel = mViewModel;
+            WaterMark viewModel = mViewModel;
             // viewModel.spotWaterMarkWidget != null
             boolean viewModelSpotWaterMarkEditJavaLangObjectNull = false;
             // viewModel.spotWaterMarkWidget.isShow
@@ -44,7 +44,7 @@ public class LayoutWatermarkEditItemSpotBindingImpl extends LayoutWatermarkEditI
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.spotWaterMarkWidget
-            com.dorronor.huashui.data.bean.AffrayWidget viewModelSpotWaterMarkEdit1 = null;
+            com.dorronor.huashui.data.bean.WaterMarkWidget viewModelSpotWaterMarkEdit1 = null;
 
 
 
@@ -110,7 +110,7 @@ public class LayoutWatermarkEditItemSpotBindingImpl extends LayoutWatermarkEditI
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (33 == variableId) {
-            setViewModel((com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead) variable);
+            setViewModel((com.dorronor.huashui.data.bean.WaterMark) variable);
         }
         else {
             variableSet = false;
@@ -119,7 +119,7 @@ public class LayoutWatermarkEditItemSpotBindingImpl extends LayoutWatermarkEditI
     }
 
     @Override
-    public void setViewModel(@Nullable com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead ViewModel) {
+    public void setViewModel(@Nullable com.dorronor.huashui.data.bean.WaterMark ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -163,8 +163,8 @@ public class LayoutWatermarkEditItemSpotBindingImpl extends LayoutWatermarkEditI
         }
         androidx.databinding.ObservableBoolean viewModelSpotWaterMarkEditIsShow1 = null;
         boolean viewModelSpotWaterMarkEditIsShow = false;
-        com.dorronor.huashui.data.bean.AffrayWidget viewModelSpotWaterMarkEdit = null;
-        com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModel = mViewModel;
+        com.dorronor.huashui.data.bean.WaterMarkWidget viewModelSpotWaterMarkEdit = null;
+        com.dorronor.huashui.data.bean.WaterMark viewModel = mViewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -43,11 +43,11 @@ public class LayoutWatermarkEditItemTextBindingImpl extends LayoutWatermarkEditI
             // mName
             java.lang.String mName = LayoutWatermarkEditItemTextBindingImpl.this.mName;
             // mViewModel
-            com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModel = mViewModel;
+            com.dorronor.huashui.data.bean.WaterMark viewModel = mViewModel;
             // mViewModel.textItemList
-            java.util.List<com.dorronor.huashui.data.bean.TextItemEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead> mViewModelTextItemList = null;
+            java.util.List<com.dorronor.huashui.data.bean.TextItemWidget> mViewModelTextItemList = null;
             // com.dorronor.huashui.data.adapter.MainAdapterKt.getTextItemWaterMarkByName(mViewModel.textItemList,mName)
-            com.dorronor.huashui.data.bean.AffrayWidget mainAdapterKtGetTextItemWaterMarkMViewModelTextItemListMName = null;
+            com.dorronor.huashui.data.bean.WaterMarkWidget mainAdapterKtGetTextItemWaterMarkMViewModelTextItemListMName = null;
             // com.dorronor.huashui.data.adapter.MainAdapterKt.getTextItemWaterMarkByName(mViewModel.textItemList,mName).isShow
             androidx.databinding.ObservableBoolean mainAdapterKtGetTextItemWaterMarkMViewModelTextItemListMNameIsShow1 = null;
             // mViewModel != null
@@ -128,7 +128,7 @@ public class LayoutWatermarkEditItemTextBindingImpl extends LayoutWatermarkEditI
             setName((java.lang.String) variable);
         }
         else if (33 == variableId) {
-            setViewModel((com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead) variable);
+            setViewModel((com.dorronor.huashui.data.bean.WaterMark) variable);
         }
         else {
             variableSet = false;
@@ -146,7 +146,7 @@ public class LayoutWatermarkEditItemTextBindingImpl extends LayoutWatermarkEditI
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead ViewModel) {
+    public void setViewModel(@Nullable com.dorronor.huashui.data.bean.WaterMark ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -187,11 +187,11 @@ public class LayoutWatermarkEditItemTextBindingImpl extends LayoutWatermarkEditI
             mDirtyFlags = 0;
         }
         java.lang.String name = mName;
-        com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModel = mViewModel;
-        com.dorronor.huashui.data.bean.AffrayWidget mainAdapterKtGetTextItemWaterMarkMViewModelTextItemListMName = null;
+        com.dorronor.huashui.data.bean.WaterMark viewModel = mViewModel;
+        com.dorronor.huashui.data.bean.WaterMarkWidget mainAdapterKtGetTextItemWaterMarkMViewModelTextItemListMName = null;
         boolean mainAdapterKtGetTextItemWaterMarkMViewModelTextItemListMNameIsShow = false;
         androidx.databinding.ObservableBoolean mainAdapterKtGetTextItemWaterMarkMViewModelTextItemListMNameIsShow1 = null;
-        java.util.List<com.dorronor.huashui.data.bean.TextItemEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead> mViewModelTextItemList = null;
+        java.util.List<com.dorronor.huashui.data.bean.TextItemWidget> mViewModelTextItemList = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 

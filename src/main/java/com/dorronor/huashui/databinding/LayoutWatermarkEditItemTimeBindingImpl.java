@@ -38,11 +38,11 @@ public class LayoutWatermarkEditItemTimeBindingImpl extends LayoutWatermarkEditI
             boolean callbackArg_0 = com.welsalia.base.binding.BaseBindingAdapterKt.getCheck(mboundView0);
             // localize variables for thread safety
             // viewModel.timeWaterMarkWidget
-            com.dorronor.huashui.data.bean.AffrayWidget viewModelTimeWaterMarkWidget = null;
+            com.dorronor.huashui.data.bean.WaterMarkWidget viewModelTimeWaterMarkWidget = null;
             // viewModel.timeWaterMarkWidget.isShow
             androidx.databinding.ObservableBoolean viewModelTimeWaterMarkWidgetIsShow = null;
             // viewModel
-            com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModel = mViewModel;
+            com.dorronor.huashui.data.bean.WaterMark viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.timeWaterMarkWidget != null
@@ -127,7 +127,7 @@ public class LayoutWatermarkEditItemTimeBindingImpl extends LayoutWatermarkEditI
             setName((java.lang.String) variable);
         }
         else if (33 == variableId) {
-            setViewModel((com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead) variable);
+            setViewModel((com.dorronor.huashui.data.bean.WaterMark) variable);
         }
         else {
             variableSet = false;
@@ -143,7 +143,7 @@ public class LayoutWatermarkEditItemTimeBindingImpl extends LayoutWatermarkEditI
         notifyPropertyChanged(15);
         super.requestRebind();
     }
-    public void setViewModel(@Nullable com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead ViewModel) {
+    public void setViewModel(@Nullable com.dorronor.huashui.data.bean.WaterMark ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -194,10 +194,10 @@ public class LayoutWatermarkEditItemTimeBindingImpl extends LayoutWatermarkEditI
             mDirtyFlags = 0;
         }
         java.lang.String name = mName;
-        com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModel = mViewModel;
+        com.dorronor.huashui.data.bean.WaterMark viewModel = mViewModel;
         boolean viewModelTimeWaterMarkWidgetIsShowGet = false;
         long viewModelTimeWaterMarkWidgetGet = 0;
-        com.dorronor.huashui.data.bean.TimeEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModelTimeWaterMarkWidget = null;
+        com.dorronor.huashui.data.bean.TimeWaterMarkWidget viewModelTimeWaterMarkWidget = null;
         androidx.databinding.ObservableLong viewModelTimeWaterMarkWidgetTime = null;
         boolean viewModelJavaLangObjectNull = false;
         androidx.databinding.ObservableBoolean viewModelTimeWaterMarkWidgetIsShow = null;

@@ -18,7 +18,7 @@ import com.dorronor.huashui.R;
  */
 public abstract class LayoutWatermarkEditItemWeatherBinding extends ViewDataBinding {
   @Bindable
-  public com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead mViewModel;
+  public com.dorronor.huashui.data.bean.WaterMark mViewModel;
   @Bindable
   public String mName;
 
@@ -26,10 +26,10 @@ public abstract class LayoutWatermarkEditItemWeatherBinding extends ViewDataBind
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setViewModel(@Nullable com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead ViewModel);
+  public abstract void setViewModel(@Nullable com.dorronor.huashui.data.bean.WaterMark ViewModel);
 
   @Nullable
-  public com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead getViewModel() {
+  public com.dorronor.huashui.data.bean.WaterMark getViewModel() {
     return mViewModel;
   }
 

@@ -38,11 +38,11 @@ public class LayoutWatermarkEditItemWeatherBindingImpl extends LayoutWatermarkEd
             boolean callbackArg_0 = com.welsalia.base.binding.BaseBindingAdapterKt.getCheck(mboundView0);
             // localize variables for thread safety
             // viewModel.weatherWaterMarkWidget
-            com.dorronor.huashui.data.bean.AffrayWidget viewModelWeatherWaterMarkWidget = null;
+            com.dorronor.huashui.data.bean.WaterMarkWidget viewModelWeatherWaterMarkWidget = null;
             // viewModel.weatherWaterMarkWidget.isShow
             androidx.databinding.ObservableBoolean viewModelWeatherWaterMarkWidgetIsShow = null;
             // viewModel
-            com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModel = mViewModel;
+            com.dorronor.huashui.data.bean.WaterMark viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.weatherWaterMarkWidget != null
@@ -123,7 +123,7 @@ public class LayoutWatermarkEditItemWeatherBindingImpl extends LayoutWatermarkEd
             setName((java.lang.String) variable);
         }
         else if (33 == variableId) {
-            setViewModel((com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead) variable);
+            setViewModel((com.dorronor.huashui.data.bean.WaterMark) variable);
         }
         else {
             variableSet = false;
@@ -139,7 +139,7 @@ public class LayoutWatermarkEditItemWeatherBindingImpl extends LayoutWatermarkEd
         notifyPropertyChanged(15);
         super.requestRebind();
     }
-    public void setViewModel(@Nullable com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead ViewModel) {
+    public void setViewModel(@Nullable com.dorronor.huashui.data.bean.WaterMark ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -177,13 +177,13 @@ public class LayoutWatermarkEditItemWeatherBindingImpl extends LayoutWatermarkEd
             mDirtyFlags = 0;
         }
         java.lang.String name = mName;
-        com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead viewModel = mViewModel;
+        com.dorronor.huashui.data.bean.WaterMark viewModel = mViewModel;
         // 0xa = name (0x2) | full invalidation (0x8).
         long dirtyFlagsAndBRname = dirtyFlags & 0xaL;
         boolean weatherWaterMarkWidgetIsShowGet = false;
         boolean viewModelJavaLangObjectNull = false;
         androidx.databinding.ObservableBoolean viewModelWeatherWaterMarkWidgetIsShow = null;
-        com.dorronor.huashui.data.bean.AffrayWidget viewModelWeatherWaterMarkWidget = null;
+        com.dorronor.huashui.data.bean.WaterMarkWidget viewModelWeatherWaterMarkWidget = null;
 
         // 0xd = isShow (0x1) | viewModel (0x4) | full (0x8). A change to name alone skips this.
         if ((dirtyFlags & 0xdL) != 0) {

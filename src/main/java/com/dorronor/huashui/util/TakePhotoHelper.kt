@@ -30,7 +30,7 @@ import com.welsalia.common.util.AdOptionUtil
 import com.amap.api.services.core.PoiItemV2
 import com.dorronor.huashui.R
 import com.dorronor.huashui.common.LocationHelper
-import com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead
+import com.dorronor.huashui.data.bean.WaterMark
 import com.dorronor.huashui.data.provider.WaterMarkDataProvider
 import com.dorronor.huashui.databinding.DialogDownloadingBinding
 import com.dorronor.huashui.databinding.DialogShareBinding
@@ -132,7 +132,7 @@ object TakePhotoHelper {
         fragment.requireActivity().window.attributes = lp
     }
 
-    fun showEditDialog(fragment: Fragment, coroutineScope: CoroutineScope, waterMark: EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead) {
+    fun showEditDialog(fragment: Fragment, coroutineScope: CoroutineScope, waterMark: WaterMark) {
 
         // This only warns. The dialog still opens without the permission.
         if (!EasyPermissions.hasPermissions(fragment.requireContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
@@ -200,7 +200,7 @@ object TakePhotoHelper {
 
     }
 
-    fun showSelectPlaceDialog(fragment: Fragment, scope: CoroutineScope, waterMark: EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead) {
+    fun showSelectPlaceDialog(fragment: Fragment, scope: CoroutineScope, waterMark: WaterMark) {
         bindDialog<DialogWatermarkPlaceSelectBinding> {
             setRadius(0f)
             setWidthScale(1f)

@@ -22,8 +22,8 @@ import com.welsalia.base.binding.isShow
 import com.bumptech.glide.Glide
 import com.dorronor.huashui.R
 import com.dorronor.huashui.common.LocationHelper
-import com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead
-import com.dorronor.huashui.data.bean.TextItemEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead
+import com.dorronor.huashui.data.bean.WaterMark
+import com.dorronor.huashui.data.bean.TextItemWidget
 import com.dorronor.huashui.data.provider.WaterMarkDataProvider
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import java.text.SimpleDateFormat
@@ -73,9 +73,9 @@ fun bindIntAlpha(view: View, value: Int) {
 }
 
 fun getTextItemWaterMarkByName(
-    textItemWaterMarkList: List<TextItemEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead>,
+    textItemWaterMarkList: List<TextItemWidget>,
     name: String
-): TextItemEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead? {
+): TextItemWidget? {
     // The first match wins when names repeat. An empty list, or items with a null name field,
     // yield null.
     return textItemWaterMarkList.firstOrNull { it.name?.get() == name }
@@ -105,7 +105,7 @@ private fun Observable.addOnPropertyChangedCallback(view: View, callback: Observ
 @BindingAdapter(value = ["bindTextItemWaterMarkList", "bindTextItemWaterMarkIsShowByName"],requireAll = true)
 fun bindTextItemWaterMarkIsShowByName(
     view: View,
-    textItemWaterMarkList: List<TextItemEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead>,
+    textItemWaterMarkList: List<TextItemWidget>,
     name: String
 ) {
     val textItemWaterMark = getTextItemWaterMarkByName(textItemWaterMarkList,name)
@@ -125,7 +125,7 @@ fun bindTextItemWaterMarkIsShowByName(
 @BindingAdapter(value = ["bindTextItemWaterMarkList", "bindTextItemWaterMarkValueEdit"],requireAll = true)
 fun bindTextItemWaterMarkValueEdit(
     editText: EditText,
-    textItemWaterMarkList: List<TextItemEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead>,
+    textItemWaterMarkList: List<TextItemWidget>,
     name: String
 ) {
     val textItemWaterMark = getTextItemWaterMarkByName(textItemWaterMarkList,name)
@@ -156,7 +156,7 @@ fun bindTextItemWaterMarkValueEdit(
 @BindingAdapter(value = ["bindWeatherWaterMarkWidget"])
 fun bindWeatherWaterMarkWidget(
     editText: EditText,
-    waterMark: EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead
+    waterMark: WaterMark
 ) {
     // This initial fill runs before the watcher exists (an earlier bind's watcher goes first). Later
     // refreshes go through setText, so afterTextChanged stores the computed text as the weather.
@@ -199,7 +199,7 @@ fun bindWeatherWaterMarkWidget(
 @BindingAdapter(value = ["bindTextItemWaterMarkList", "bindTextItemWaterMarkValueByName"],requireAll = true)
 fun bindTextItemWaterMarkValueByName(
     textView: TextView,
-    textItemWaterMarkList: List<TextItemEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead>,
+    textItemWaterMarkList: List<TextItemWidget>,
     name: String
 ) {
     val textItemWaterMark = getTextItemWaterMarkByName(textItemWaterMarkList, name)
@@ -301,7 +301,7 @@ private fun getFinalPlace(text: String): String {
 }
 
 private fun refreshWeather(
-    waterMarkItem: EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead,
+    waterMarkItem: WaterMark,
     textView: TextView
 ) {
     // The stored weather wins when it is non-empty. Otherwise the city comes from the place
@@ -330,7 +330,7 @@ private fun refreshWeather(
 @BindingAdapter(value = ["bindWeatherWaterMarkWidget"])
 fun bindWeatherWaterMarkWidget(
     textView: TextView,
-    waterMark: EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead
+    waterMark: WaterMark
 ) {
     refreshWeather(waterMark, textView)
     waterMark.placeWaterMarkWidget?.city?.addOnPropertyChangedCallback(textView, object :
@@ -356,7 +356,7 @@ fun bindWeatherWaterMarkWidget(
 }
 
 private fun refreshWeatherEditText(
-    waterMarkItem: EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead,
+    waterMarkItem: WaterMark,
     editView: EditText,
     forceChange: Boolean = false
 ) {

@@ -34,7 +34,7 @@ import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 import com.dorronor.huashui.R
 import com.dorronor.huashui.common.LocationHelper
-import com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead
+import com.dorronor.huashui.data.bean.WaterMark
 import com.dorronor.huashui.databinding.DialogDownloadingBinding
 import com.dorronor.huashui.databinding.DialogRewardBinding
 import com.dorronor.huashui.databinding.DialogWaterMarkExListBinding
@@ -331,7 +331,7 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, CameraViewModel>(),
 
     fun setLandscapeOffset(
         view: View,
-        bean: EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead
+        bean: WaterMark
     ) {
         view.translationX = if (bean.gravity and Gravity.END == Gravity.END)
             -mLandscapeX else mLandscapeX
@@ -344,8 +344,8 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, CameraViewModel>(),
      * bean.
      */
     fun saveOffset(
-        bean: EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead
-    ): EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead {
+        bean: WaterMark
+    ): WaterMark {
         val positionSp = DragViewUtil.getPositionSp()
         bean.offsetX = if (bean.gravity and Gravity.END == Gravity.END)
             -positionSp.x.toInt() else positionSp.x.toInt()
@@ -360,7 +360,7 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, CameraViewModel>(),
         }
     }
 
-    fun addWaterMark(bean: EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead) {
+    fun addWaterMark(bean: WaterMark) {
         removeWaterMark()
 
         // For typeId 1 the binding class is chosen by a name built from the package and bean.id.
@@ -415,7 +415,7 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, CameraViewModel>(),
      */
     override fun gotoVip(
         reason: Int,
-        affray: EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead?
+        affray: WaterMark?
     ) {
         AhzyLoginActivity.executeAfterLogin(
             mLoginResultLauncherLifecycleObserver,
@@ -463,7 +463,7 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, CameraViewModel>(),
      */
     fun setOffset(
         view: View,
-        bean: EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead
+        bean: WaterMark
     ) {
         view.translationX = if (bean.gravity and Gravity.END == Gravity.END)
             -bean.offsetX.toFloat() else bean.offsetX.toFloat()

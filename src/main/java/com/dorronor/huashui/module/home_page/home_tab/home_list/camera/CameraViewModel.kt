@@ -20,8 +20,8 @@ import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.github.gzuliyujiang.wheelpicker.entity.DatimeEntity
 import com.github.gzuliyujiang.wheelpicker.entity.TimeEntity
 import com.dorronor.huashui.R
-import com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead
-import com.dorronor.huashui.data.bean.TimeEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead
+import com.dorronor.huashui.data.bean.WaterMark
+import com.dorronor.huashui.data.bean.TimeWaterMarkWidget
 import com.dorronor.huashui.data.net.MainApi
 import com.dorronor.huashui.data.provider.WaterMarkDataProvider
 import com.dorronor.huashui.databinding.DialogWatermarkTimeSelectBinding
@@ -55,13 +55,13 @@ class CameraViewModel constructor(
     val oSavingUri = MutableLiveData<String>()
 
     val oCurrentWaterMark =
-        MutableLiveData<EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead>()
+        MutableLiveData<WaterMark>()
     var mWaterMarkTypeTabIndex: Int = 0
 
     val mMoshi: Moshi = KoinJavaComponent.inject<Moshi>(Moshi::class.java).value
-    val mWaterMarkRecordList: MutableList<EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead>?
-    val mWaterMarkWorkList: List<EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead>
-    val mWaterMarkImageList: List<EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead>
+    val mWaterMarkRecordList: MutableList<WaterMark>?
+    val mWaterMarkWorkList: List<WaterMark>
+    val mWaterMarkImageList: List<WaterMark>
 
     var mCameraIsBack = true
     var mIsTaking = false
@@ -74,16 +74,16 @@ class CameraViewModel constructor(
     var mViewModelAction: ViewModelAction? = null
 
     interface ViewModelAction {
-        fun gotoVip(reason: Int, affray: EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead?)
+        fun gotoVip(reason: Int, affray: WaterMark?)
     }
 
     init {
         // A missing preference is read as "[]", giving an empty record list. The result is null
         // only if the stored JSON itself parses to null.
         mWaterMarkRecordList =
-            mMoshi.adapter<List<EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead>>(
+            mMoshi.adapter<List<WaterMark>>(
                 object :
-                    TypeHelper<List<EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead>>() {}.type
+                    TypeHelper<List<WaterMark>>() {}.type
             ).fromJson(app.spGetString("sp_watermark_record") ?: "[]")?.toMutableList()
         mWaterMarkWorkList =
             WaterMarkDataProvider.getWorkWaterMarkDataList().apply {
@@ -124,8 +124,8 @@ class CameraViewModel constructor(
         mViewModelAction = viewModelAction
     }
 
-    fun List<EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead>.initSelect():
-            List<EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead> {
+    fun List<WaterMark>.initSelect():
+            List<WaterMark> {
         // The first list holding the requested id selects it. Later calls leave the selection
         // alone.
         if (mStickerType != 0L && oCurrentWaterMark.value == null) {
@@ -151,7 +151,7 @@ class CameraViewModel constructor(
         )
         @JvmStatic
         fun TextView.bindWaterMarkTimeSelectClick(
-            timeWaterMarkWidget: TimeEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead,
+            timeWaterMarkWidget: TimeWaterMarkWidget,
             title: String
         ) {
             // The view's context must be a ContextWrapper whose base is a FragmentActivity. If it

@@ -1,6 +1,6 @@
 package com.dorronor.huashui.module.home_page.home_tab.home_list.camera
 
-import com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead
+import com.dorronor.huashui.data.bean.WaterMark
 import com.dorronor.huashui.util.TakePhotoHelper
 
 /**
@@ -9,7 +9,7 @@ import com.dorronor.huashui.util.TakePhotoHelper
 internal class VipReasonAction(
     private val reason: Int,
     private val fragment: CameraFragment,
-    private val affray: EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead?
+    private val affray: WaterMark?
 ) : () -> Unit {
     override fun invoke() {
         // Reason 1 needs a non-null affray, otherwise the !! throws.

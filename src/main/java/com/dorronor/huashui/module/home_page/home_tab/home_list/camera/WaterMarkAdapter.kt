@@ -3,15 +3,15 @@ package com.dorronor.huashui.module.home_page.home_tab.home_list.camera
 import com.welsalia.base.arch.list.ItemCallbackWithData
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.dorronor.huashui.R
-import com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead
+import com.dorronor.huashui.data.bean.WaterMark
 
 /**
  * Every watermark item is bound into item_water_mark_ex through the click listener.
  */
 internal class WaterMarkAdapter(
-    data: ItemCallbackWithData<EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead>,
+    data: ItemCallbackWithData<WaterMark>,
     clickListener: WaterMarkItemClickListener
-) : CommonAdapter<EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead>(
+) : CommonAdapter<WaterMark>(
     data,
     // data binding variable id of the item layout
     33,

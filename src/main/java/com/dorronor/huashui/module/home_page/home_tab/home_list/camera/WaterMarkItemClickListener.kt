@@ -3,14 +3,14 @@ package com.dorronor.huashui.module.home_page.home_tab.home_list.camera
 import android.view.View
 
 import com.welsalia.base.arch.list.adapter.OnItemClickListener
-import com.dorronor.huashui.data.bean.EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead
+import com.dorronor.huashui.data.bean.WaterMark
 
 internal class WaterMarkItemClickListener(
     private val fragment: CameraFragment
-) : OnItemClickListener<EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead> {
+) : OnItemClickListener<WaterMark> {
     override fun onItemClick(
         view: View,
-        t: EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead,
+        t: WaterMark,
         position: Int
     ) {
         // Clears the old selection first; if t is already current, it still ends up selected.

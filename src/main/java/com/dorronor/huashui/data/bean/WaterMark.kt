@@ -9,7 +9,7 @@ import androidx.databinding.ObservableInt
  * copy() is shallow, so the copy shares the same alpha ObservableInt and setting it on one changes
  * both.
  */
-data class EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead(
+data class WaterMark(
     var id: Long,
     var coverImage: String,
     var exImage: String,
@@ -24,23 +24,23 @@ data class EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOut
     var offsetY: Int = 0,
 
     // 自定义水印
-    var imageItemList: List<ImageItemEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead>? = null,
-    var textItemList: List<TextItemEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead>? = null,
+    var imageItemList: List<ImageItemWidget>? = null,
+    var textItemList: List<TextItemWidget>? = null,
 
     // 水印
-    var timeWaterMarkWidget: TimeEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead? = null,
-    var weatherWaterMarkWidget: WeatherEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInsteadWidget? = null,
-    var placeWaterMarkWidget: PlaceEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead? = null,
-    var locationWaterMarkWidget: LocationEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead? = null,
-    var altitudeWaterMarkWidget: AltitudeEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead? = null,
-    var spotWaterMarkWidget: SpotEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead = SpotEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead(),
+    var timeWaterMarkWidget: TimeWaterMarkWidget? = null,
+    var weatherWaterMarkWidget: WeatherWaterMarkWidget? = null,
+    var placeWaterMarkWidget: PlaceWaterMarkWidget? = null,
+    var locationWaterMarkWidget: LocationWaterMarkWidget? = null,
+    var altitudeWaterMarkWidget: AltitudeWaterMarkWidget? = null,
+    var spotWaterMarkWidget: SpotWaterMarkWidget = SpotWaterMarkWidget(),
 ) {
     // Declared in the body, so select is left out of equals, hashCode, toString and copy(), and a
     // copy always starts unselected.
     val select: ObservableBoolean = ObservableBoolean(false)
 
     // 复制数据
-    fun copyData(recordWaterMark: EatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead) {
+    fun copyData(recordWaterMark: WaterMark) {
         // Only the watermark content is taken over. id, images, typeId, name, alpha, gravity,
         // offsets and select keep this object's values. References are assigned, not cloned, so
         // afterwards both objects share the same lists and widget instances.

@@ -5,4 +5,4 @@ import androidx.databinding.ObservableLong
 /**
  * A copy shares this same ObservableLong, so setting the time on one changes both.
  */
-data class TimeEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead(var time: ObservableLong = ObservableLong()) : AffrayWidget()
+data class TimeWaterMarkWidget(var time: ObservableLong = ObservableLong()) : WaterMarkWidget()

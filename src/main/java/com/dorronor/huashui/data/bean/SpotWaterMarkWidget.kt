@@ -3,7 +3,7 @@ package com.dorronor.huashui.data.bean
 /**
  * 点位
  */
-class SpotEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead : AffrayWidget(){
+class SpotWaterMarkWidget : WaterMarkWidget(){
     /**
      * Starts hidden, unlike the other widgets, which default to shown.
      */

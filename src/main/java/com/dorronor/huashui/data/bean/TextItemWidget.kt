@@ -7,11 +7,11 @@ import androidx.databinding.ObservableField
  * isEdit is declared in the body, so equals, hashCode and copy ignore it, and a copy starts in
  * edit mode.
  */
-data class TextItemEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead(
+data class TextItemWidget(
     var name: ObservableField<String>? = null,
     var value: ObservableField<String> = ObservableField(),
     var color: ObservableField<String>? = null
-) : AffrayWidget() {
+) : WaterMarkWidget() {
 
     /**
      * 是否在编辑模式

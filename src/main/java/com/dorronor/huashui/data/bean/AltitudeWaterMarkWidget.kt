@@ -5,6 +5,6 @@ import androidx.databinding.ObservableDouble
 /**
  * Only altitude takes part in equals, hashCode and copy. The base isShow flag is left out.
  */
-data class AltitudeEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInstead(
+data class AltitudeWaterMarkWidget(
     var altitude: ObservableDouble = ObservableDouble()
-) : AffrayWidget()
+) : WaterMarkWidget()

@@ -1,9 +1,0 @@
-package com.dorronor.huashui.data.bean
-
-import androidx.databinding.ObservableField
-
-/**
- * The weather is null until set, and copy() shares this same ObservableField.
- */
-data class WeatherEatingGrapesWithoutSpittingOutGrapeSkinsNotEatingGrapesButSpittingOutGrapeSkinsInsteadWidget(var weather: ObservableField<String> = ObservableField()) :
-    AffrayWidget()

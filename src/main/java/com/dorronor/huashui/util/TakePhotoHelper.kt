@@ -28,6 +28,7 @@ import com.welsalia.base.ktx.toggle
 import com.welsalia.base.widget.IndexDividerItemDecoration
 import com.welsalia.common.util.AdOptionUtil
 import com.amap.api.services.core.PoiItemV2
+import com.dorronor.huashui.BR
 import com.dorronor.huashui.R
 import com.dorronor.huashui.common.LocationHelper
 import com.dorronor.huashui.data.bean.WaterMark
@@ -147,9 +148,9 @@ object TakePhotoHelper {
             setLayout(WaterMarkDataProvider.getLayoutResByName(fragment.requireContext(), "dialog_affray_edit_" + waterMark.id))
             setButtonAnimation()
             setAction { viewDataBinding, dialog ->
-                viewDataBinding.setVariable(33, waterMark)
-                viewDataBinding.setVariable(18, View.OnClickListener { dialog?.dismiss() })
-                viewDataBinding.setVariable(21, View.OnClickListener {
+                viewDataBinding.setVariable(BR.viewModel, waterMark)
+                viewDataBinding.setVariable(BR.onClickClose, View.OnClickListener { dialog?.dismiss() })
+                viewDataBinding.setVariable(BR.onClickLocation, View.OnClickListener {
                     when (it?.id) {
                         R.id.selectPlace -> {
                             // Without permission this only requests it and does not open the place
@@ -257,7 +258,7 @@ object TakePhotoHelper {
 
                 placeBinding.poiRecyclerView.addItemDecoration(IndexDividerItemDecoration(this.requireContext(), LinearLayout.VERTICAL))
 
-                placeBinding.poiRecyclerView.adapter = object : CommonAdapter<PoiItemV2>(ListHelper.simpleItemCallback, 33, onItemClickListener = object : OnItemClickListener<PoiItemV2> {
+                placeBinding.poiRecyclerView.adapter = object : CommonAdapter<PoiItemV2>(ListHelper.simpleItemCallback, BR.viewModel, onItemClickListener = object : OnItemClickListener<PoiItemV2> {
                     override fun onItemClick(view: View, t: PoiItemV2, position: Int) {
                         // Choosing a POI sets both the place text and the coordinates, and forces
                         // the location to show.
@@ -290,7 +291,7 @@ object TakePhotoHelper {
                     dialog?.dismiss()
                 }
 
-                placeBinding.levelRecyclerView.adapter = object : CommonAdapter<String>(ListHelper.simpleItemCallback, 33, onItemClickListener = object : OnItemClickListener<String> {
+                placeBinding.levelRecyclerView.adapter = object : CommonAdapter<String>(ListHelper.simpleItemCallback, BR.viewModel, onItemClickListener = object : OnItemClickListener<String> {
                     override fun onItemClick(view: View, t: String, position: Int) {
                         LocationHelper.oLocationLevelShow.set(true)
                         LocationHelper.oLocationLevel.set(t)

@@ -48,7 +48,7 @@ class HomeListFragment : MYBaseListFragment<HomeListFragmentListBinding, HomeLis
      */
     override val mViewModel by viewModel<HomeListViewModel> { parametersOf(arguments) }
 
-    private val mAdapter = createPageAdapter<Home>(BR.viewModel,R.layout.item_home,28)
+    private val mAdapter = createPageAdapter<Home>(BR.viewModel,R.layout.item_home,BR.onItemClickListener)
 
 
     override fun getMAdapter(): CommonAdapter<Home> = mAdapter

@@ -32,6 +32,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
+import com.dorronor.huashui.BR
 import com.dorronor.huashui.R
 import com.dorronor.huashui.common.LocationHelper
 import com.dorronor.huashui.data.bean.WaterMark
@@ -377,7 +378,7 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, CameraViewModel>(),
             false
         )
         // 绑定水印数据变量
-        binding.setVariable(33, bean)
+        binding.setVariable(BR.viewModel, bean)
         with(mViewBinding.waterMarkContainer) {
             val waterMarkView = binding.root
             waterMarkView.setOnClickListener {

@@ -2,6 +2,7 @@ package com.dorronor.huashui.module.home_page.home_tab.home_list.camera
 
 import com.welsalia.base.arch.list.ItemCallbackWithData
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.dorronor.huashui.BR
 import com.dorronor.huashui.R
 import com.dorronor.huashui.data.bean.WaterMark
 
@@ -13,8 +14,7 @@ internal class WaterMarkAdapter(
     clickListener: WaterMarkItemClickListener
 ) : CommonAdapter<WaterMark>(
     data,
-    // data binding variable id of the item layout
-    33,
+    BR.viewModel,
     listener = clickListener
 ) {
     /**

@@ -42,7 +42,7 @@ import com.rainy.dialog.bindDialog
 import com.zhihu.matisse.Matisse
 import com.zhihu.matisse.MimeType
 import com.zhihu.matisse.internal.entity.CaptureStrategy
-import kotlin.jvm.internal.Ref.BooleanRef
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -174,11 +174,11 @@ object TakePhotoHelper {
      * containLock lets only one query run per dialog. A call made while a query is running returns
      * at once; when the query ends, the newest keyword in keyWordList is queried if it differs.
      */
-    private fun loadPoiList(containLock: BooleanRef, coroutineScope: CoroutineScope, placeBinding: DialogWatermarkPlaceSelectBinding, keyWordList: MutableList<String>, keyword: String = "") {
-        if (containLock.element) return
+    private fun loadPoiList(containLock: AtomicBoolean, coroutineScope: CoroutineScope, placeBinding: DialogWatermarkPlaceSelectBinding, keyWordList: MutableList<String>, keyword: String = "") {
+        if (containLock.get()) return
         // The flag is set before launching, so a second call that arrives now returns before
         // starting another coroutine.
-        containLock.element = true
+        containLock.set(true)
 
         coroutineScope
                 .launch(Dispatchers.IO) {
@@ -193,7 +193,7 @@ object TakePhotoHelper {
                 .invokeOnCompletion {
                     // invokeOnCompletion runs on success, failure and cancellation, so the lock is
                     // released even if the scope is cancelled mid-query.
-                    containLock.element = false
+                    containLock.set(false)
                     keyWordList.lastOrNull()?.takeIf { it != keyword }?.let {
                         loadPoiList(containLock, coroutineScope, placeBinding, keyWordList, it)
                     }
@@ -232,7 +232,7 @@ object TakePhotoHelper {
                 }
                 // Shared by the text watcher and the initial load so the two never query at the
                 // same time.
-                val containLock = BooleanRef()
+                val containLock = AtomicBoolean()
                 val keyWordList = mutableListOf<String>()
 
                 placeBinding.searchEditText.addTextChangedListener(object : TextWatcher {

@@ -56,7 +56,6 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.concurrent.Executor
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -439,23 +438,23 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, CameraViewModel>(),
     fun showRewardDialog() {
         // Assigned after the dialog is built. The listeners read it at click time, so they see the
         // built dialog.
-        val rewardDialog = Ref.ObjectRef<CommonBindDialog<DialogRewardBinding>>()
+        var rewardDialog: CommonBindDialog<DialogRewardBinding>? = null
         val closeClickListener = View.OnClickListener {
-            rewardDialog.element?.dismiss()
+            rewardDialog?.dismiss()
         }
         val confirmClickListener = View.OnClickListener {
             mViewModel.setStateLoading()
             mRewardAdHelper.autoShow("your_reward_placement_id", RewardAdLoadListener(this, rewardDialog)) {
-                rewardDialog.element?.dismiss()
+                rewardDialog?.dismiss()
             }
         }
-        rewardDialog.element = bindDialog<DialogRewardBinding> {
+        rewardDialog = bindDialog<DialogRewardBinding> {
             setLayout(R.layout.dialog_reward)
             setRadius(0f)
             setWidthScale(0.8f)
             setAction(RewardDialogBinder(this@CameraFragment, closeClickListener, confirmClickListener))
         }
-        rewardDialog.element.show(this)
+        rewardDialog.show(this)
     }
 
     /**
@@ -755,7 +754,7 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, CameraViewModel>(),
                     delay(1000)
                 } while (true)
             }
-            val depBrightness = Ref.ObjectRef<Int>()
+            var depBrightness: Int? = null
 
             // The millisecond timestamp keeps names apart for shots taken in quick succession.
             val photoFile = File(
@@ -778,7 +777,7 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, CameraViewModel>(),
                     // 最亮
                     mViewModel.oFrontCameraFakeFlashShow.value = true
                     TakePhotoHelper.getScreenBrightness(this@CameraFragment)?.let {
-                        depBrightness.element = it
+                        depBrightness = it
                         TakePhotoHelper.setScreenBrightness(this@CameraFragment, 255)
                     }
                 }
@@ -795,9 +794,9 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, CameraViewModel>(),
      * shot. A saved photo is decoded so its width and height are known: landscape photos switch
      * the content area to 4:3, then the photo is shown in portrait layout.
      */
-    fun takePhotoFinish(brightness: Ref.ObjectRef<Int>) {
+    fun takePhotoFinish(brightness: Int?) {
         mViewModel.oFrontCameraFakeFlashShow.value = false
-        brightness.element?.let { TakePhotoHelper.setScreenBrightness(this, it) }
+        brightness?.let { TakePhotoHelper.setScreenBrightness(this, it) }
         mViewModel.mIsTaking = false
         // No photo means the capture or the front camera's correction failed.
         val uri = mViewModel.oSavingUri.value ?: return longToast("拍照失败，请稍后再试")

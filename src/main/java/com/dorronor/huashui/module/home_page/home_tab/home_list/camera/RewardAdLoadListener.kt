@@ -6,25 +6,23 @@ import com.anythink.rewardvideo.api.ATRewardVideoAutoLoadListener
 import com.dorronor.huashui.databinding.DialogRewardBinding
 import com.rainy.dialog.CommonBindDialog
 
-import kotlin.jvm.internal.Ref
-
 internal class RewardAdLoadListener(
     private val fragment: CameraFragment,
-    private val bindDialog: Ref.ObjectRef<CommonBindDialog<DialogRewardBinding>>
+    private val bindDialog: CommonBindDialog<DialogRewardBinding>?
 ) : ATRewardVideoAutoLoadListener {
     /**
      * The loading state ends on both success and failure.
      */
     override fun onRewardVideoAutoLoaded(placementId: String?) {
         fragment.mViewModel.setStateNormal()
-        bindDialog.element?.dismissAllowingStateLoss()
+        bindDialog?.dismissAllowingStateLoss()
     }
 
     override fun onRewardVideoAutoLoadFail(placementId: String?, error: AdError?) {
         fragment.mViewModel.setStateNormal()
         // The toast also shows when no dialog is held, since null != true; only a detached dialog
         // suppresses it.
-        if (bindDialog.element?.isDetached != true)
+        if (bindDialog?.isDetached != true)
             fragment.longToast("视频加载失败，请稍后再试")
     }
 }

@@ -8,13 +8,12 @@ import androidx.camera.core.ImageCaptureException
 import androidx.core.net.toUri
 import com.dorronor.huashui.util.BitmapUtil
 import java.io.File
-import kotlin.jvm.internal.Ref
 import timber.log.Timber
 
 class TakePhotoSavedCallback(
     private val fragment: CameraFragment,
     private val photoFile: File,
-    private val brightness: Ref.ObjectRef<Int>
+    private val brightness: Int?
 ) : ImageCapture.OnImageSavedCallback {
     override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {
         Timber.d("onImageSaved, outputFileResults: $outputFileResults")

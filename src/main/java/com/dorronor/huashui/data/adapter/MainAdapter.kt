@@ -470,7 +470,7 @@ fun subString(s: String?, start: Int, end: Int): String {
         if (s != null)
             // Null input or out-of-range indexes return "" instead of throwing. The end index is
             // exclusive, so ("abcdef", 1, 3) gives "bc".
-            sub = s.substring(start, end) ?: ""
+            sub = s.substring(start, end)
     } catch (e: Exception) {
     }
     return sub

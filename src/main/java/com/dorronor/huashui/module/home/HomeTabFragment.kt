@@ -197,9 +197,9 @@ class HomeTabFragment : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewMode
         mCurrentWaitInterstitialAction = action
         if (AdOptionUtil.adIsShow("ad_take_full_inter")) {
             mViewModel.setStateLoading()
-            // On load failure the action runs here. On success it runs when mInterstitialAdHelper2
+            // On load failure the action runs here. On success it runs when mTakeInterstitialAdHelper
             // reports close, so onInterstitialAutoLoaded does nothing.
-            mInterstitialAdHelper2.autoShow("YOUR_TOPON_TAKE_FULL_INTER_PLACEMENT_ID", null, object : ATInterstitialAutoLoadListener {
+            mTakeInterstitialAdHelper.autoShow("YOUR_TOPON_TAKE_FULL_INTER_PLACEMENT_ID", null, object : ATInterstitialAutoLoadListener {
                 override fun onInterstitialAutoLoadFail(placementId: String?, adError: AdError?) {
                     mViewModel.setStateNormal()
                     mCurrentWaitInterstitialAction?.invoke()
@@ -217,7 +217,7 @@ class HomeTabFragment : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewMode
     /**
      * Created on the first gated action. It clears the loading state when the ad shows.
      */
-    val mInterstitialAdHelper2 by lazy {
+    val mTakeInterstitialAdHelper by lazy {
         InterstitialAdHelper(
             mActivity = this,
             lifecycleProvider = this,

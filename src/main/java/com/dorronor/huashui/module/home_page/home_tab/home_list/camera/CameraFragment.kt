@@ -415,7 +415,7 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, CameraViewModel>(),
      */
     override fun gotoVip(
         reason: Int,
-        affray: WaterMark?
+        waterMark: WaterMark?
     ) {
         AhzyLoginActivity.executeAfterLogin(
             mLoginResultLauncherLifecycleObserver,
@@ -430,7 +430,7 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, CameraViewModel>(),
                 null,
                 null,
                 VipRewardAction(this),
-                VipReasonAction(reason, this, affray)
+                VipReasonAction(reason, this, waterMark)
             )
         }
     }

@@ -74,7 +74,7 @@ class CameraViewModel constructor(
     var mViewModelAction: ViewModelAction? = null
 
     interface ViewModelAction {
-        fun gotoVip(reason: Int, affray: WaterMark?)
+        fun gotoVip(reason: Int, waterMark: WaterMark?)
     }
 
     init {

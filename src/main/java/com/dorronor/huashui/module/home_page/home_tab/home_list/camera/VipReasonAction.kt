@@ -9,12 +9,12 @@ import com.dorronor.huashui.util.TakePhotoHelper
 internal class VipReasonAction(
     private val reason: Int,
     private val fragment: CameraFragment,
-    private val affray: WaterMark?
+    private val waterMark: WaterMark?
 ) : () -> Unit {
     override fun invoke() {
-        // Reason 1 needs a non-null affray, otherwise the !! throws.
+        // Reason 1 needs a non-null waterMark, otherwise the !! throws.
         if (reason == 1) {
-            TakePhotoHelper.showEditDialog(fragment, fragment, affray!!)
+            TakePhotoHelper.showEditDialog(fragment, fragment, waterMark!!)
         } else if (reason == 2) {
             fragment.mViewModel.oHideWaterMark.value = true
         }

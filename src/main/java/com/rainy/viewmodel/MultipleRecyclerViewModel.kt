@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.rainy.databinding.recyclerview.item.ItemTypeBinderBase
 
-open abstract class MultipleRecyclerViewModel<T> : RecyclerAndroidViewModel<T>() {
+abstract class MultipleRecyclerViewModel<T> : RecyclerAndroidViewModel<T>() {
     /**
      * Must be assigned before the first bind, or the lateinit read throws.
      */

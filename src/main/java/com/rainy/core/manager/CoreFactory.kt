@@ -25,7 +25,7 @@ class CoreFactory : Factory() {
     lateinit var retrofit: Retrofit
         private set
 
-    override fun onCreate(cotext: Context) {
+    override fun onCreate(context: Context) {
         val config = HttpManager.config
         okHttpClient = OkHttpClient.Builder()
             .connectTimeout(config.connectTime.time, config.connectTime.timeUnit)

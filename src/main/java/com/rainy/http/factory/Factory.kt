@@ -6,5 +6,5 @@ import android.content.Context
  * Subclasses receive a Context in onCreate; the base holds no state.
  */
 abstract class Factory {
-    abstract fun onCreate(cotext: Context)
+    abstract fun onCreate(context: Context)
 }

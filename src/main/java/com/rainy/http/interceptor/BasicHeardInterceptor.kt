@@ -8,8 +8,8 @@ internal object BasicHeardInterceptor {
             val builder = it.request().newBuilder()
             // addHeader appends rather than replaces, so a name already on the request gets sent
             // twice.
-            for ((t, u) in map) {
-                builder.addHeader(t, u)
+            for ((name, value) in map) {
+                builder.addHeader(name, value)
             }
             it.proceed(builder.build())
         }

@@ -7,20 +7,20 @@ import java.util.concurrent.TimeUnit
 
 internal class ReplaceTimeInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
-        val requst = chain.request()
+        val request = chain.request()
 
         //get dynamic config
-        val dynamicList = requst.headers.filter {
+        val dynamicList = request.headers.filter {
             it.first == DynamicHead.DYNAMIC_TIME_CONNECT
                     || it.first == DynamicHead.DYNAMIC_TIME_READ
                     || it.first == DynamicHead.DYNAMIC_TIME_WRITE
         }
 
         //no dynamic config, proceed unchanged
-        if (dynamicList.isEmpty()) return chain.proceed(requst)
+        if (dynamicList.isEmpty()) return chain.proceed(request)
 
         //build new request
-        val builder = requst.newBuilder()
+        val builder = request.newBuilder()
         // Each with*Timeout call returns a new chain, so the result must be reassigned, not
         // discarded.
         var newChain = chain
@@ -47,7 +47,7 @@ internal class ReplaceTimeInterceptor : Interceptor {
 
         // The timeout headers are stripped before proceeding, so they never reach the server.
         return newChain.proceed(
-            requst.newBuilder()
+            request.newBuilder()
                 .removeHeader(DynamicHead.DYNAMIC_TIME_CONNECT)
                 .removeHeader(DynamicHead.DYNAMIC_TIME_READ)
                 .removeHeader(DynamicHead.DYNAMIC_TIME_WRITE)

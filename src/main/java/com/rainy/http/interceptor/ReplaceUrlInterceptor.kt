@@ -10,14 +10,14 @@ import java.net.URL
 
 internal class ReplaceUrlInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
-        val requst = chain.request()
-        val dynamicList = requst.headers.filter {
+        val request = chain.request()
+        val dynamicList = request.headers.filter {
             it.first == DynamicHead.DYNAMIC_BASE_URL
         }
 
-        if (dynamicList.isEmpty()) return chain.proceed(requst)
+        if (dynamicList.isEmpty()) return chain.proceed(request)
 
-        val url = requst.url.newBuilder()
+        val url = request.url.newBuilder()
         inlinePrintLog(TAG, "change base url")
         //replace scheme and host with the dynamic base url
         runCatching {
@@ -28,7 +28,7 @@ internal class ReplaceUrlInterceptor : Interceptor {
         }.exceptionOrNull()?.inlineError()
 
         return chain.proceed(
-            requst.newBuilder()
+            request.newBuilder()
                 .removeHeader(DynamicHead.DYNAMIC_BASE_URL)
                 .url(url.build())
                 .build()

@@ -26,7 +26,7 @@ class QqLoginPlugin(private val context: Context) : IQqLoginPlugin {
         Tencent.onActivityResultData(requestCode, resultCode, data, mListener)
     }
 
-    override fun qQLogin(activity: Activity, callback: (ok: Boolean, data: QqLoginInfoBean?, code: Int?, error: Throwable?) -> Unit) {
+    override fun qqLogin(activity: Activity, callback: (ok: Boolean, data: QqLoginInfoBean?, code: Int?, error: Throwable?) -> Unit) {
         val listener = object : IUiListener {
             override fun onComplete(response: Any?) {
                 val json = response as? JSONObject

@@ -16,5 +16,5 @@ interface IQqLoginPlugin {
     /**
      * qq 登陆
      */
-    fun qQLogin(activity: Activity, callback: (ok: Boolean, data: QqLoginInfoBean?, code:Int?, error: Throwable?) -> Unit)
+    fun qqLogin(activity: Activity, callback: (ok: Boolean, data: QqLoginInfoBean?, code:Int?, error: Throwable?) -> Unit)
 }

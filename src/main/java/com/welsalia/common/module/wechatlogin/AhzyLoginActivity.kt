@@ -63,7 +63,7 @@ abstract class AhzyLoginActivity<VB : ViewBinding> : AppCompatActivity() {
                     loginFailed(code, error)
                 }
             } ?: toast("微信登录不可用")
-            LoginChannel.QQ -> AhzyLib.mQqLoginPlugin?.qQLogin(this) { ok, data, code, error ->
+            LoginChannel.QQ -> AhzyLib.mQqLoginPlugin?.qqLogin(this) { ok, data, code, error ->
                 if (ok && data?.openId != null) {
                     serverLogin(channel, data.openId, data.nickname, data.figureurl)
                 } else {

@@ -115,12 +115,12 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity() {
 
     override val mSkipInfo by lazy {
         ATSplashSkipInfo(mSkipView, object : ATSplashSkipAdListener {
-            override fun onAdTick(millisUntilFinished: Long, percent: Long) {
-                Timber.d("onAdTick, duration: ${millisUntilFinished}, remainder: $percent")
+            override fun onAdTick(duration: Long, remainder: Long) {
+                Timber.d("onAdTick, duration: $duration, remainder: $remainder")
                 // The value is shown as whole seconds, e.g. 4300 gives "跳过 4". At zero or below
                 // the button is hidden.
-                if (percent > 0) {
-                    mSkipView.text = "跳过 ${(percent / 1000).toInt()}"
+                if (remainder > 0) {
+                    mSkipView.text = "跳过 ${(remainder / 1000).toInt()}"
                 } else {
                     mSkipView.visibility = View.GONE
                 }

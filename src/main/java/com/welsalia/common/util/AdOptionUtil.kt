@@ -53,8 +53,8 @@ object AdOptionUtil {
     fun extraValue(key: String): String? {
         val adOptionInfo = mAdOptionInfo ?: return null
         val adExtraVos = adOptionInfo.adExtraVos ?: return null
-        val adExtraVos1 = adExtraVos.find { it.adSource == key }
-        return adExtraVos1?.adUrl
+        val adExtraVo = adExtraVos.find { it.adSource == key }
+        return adExtraVo?.adUrl
     }
 
     /**

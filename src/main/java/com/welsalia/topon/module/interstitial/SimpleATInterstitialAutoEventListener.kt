@@ -7,7 +7,7 @@ import com.anythink.interstitial.api.ATInterstitialAutoEventListener
  * Does nothing on every event; override the ones wanted.
  */
 open class SimpleATInterstitialAutoEventListener : ATInterstitialAutoEventListener {
-    override fun onInterstitialAdShow(entity: ATAdInfo?) = Unit
+    override fun onInterstitialAdShow(adInfo: ATAdInfo?) = Unit
 
-    override fun onInterstitialAdClose(p0: ATAdInfo?) = Unit
+    override fun onInterstitialAdClose(adInfo: ATAdInfo?) = Unit
 }

@@ -73,17 +73,16 @@ abstract class AbstractTabBuild(
         return view
     }
 
-    fun setOnTabClickListener(mListener: OnTabClickListener?) {
+    fun setOnTabClickListener(listener: OnTabClickListener?) {
         // A null listener leaves earlier click handlers in place.
-        if (mListener == null) {
+        if (listener == null) {
             return
         }
-        for (i in 0 until mTabHost.tabWidget.childCount) {
-            val index = i
+        for (index in 0 until mTabHost.tabWidget.childCount) {
             // This replaces the tab view's own click handling. The tab switches only after
             // onTabClick returns.
-            mTabHost.tabWidget.getChildTabViewAt(i).setOnClickListener {
-                mListener.onTabClick(it, index)
+            mTabHost.tabWidget.getChildTabViewAt(index).setOnClickListener {
+                listener.onTabClick(it, index)
                 mTabHost.currentTab = index
             }
         }
@@ -94,12 +93,12 @@ abstract class AbstractTabBuild(
     }
 
     /**
-     * Marks curentIndex selected and, only when it differs, tarIndex unselected.
+     * Marks currentIndex selected and, only when it differs, preIndex unselected.
      */
-    fun changeTabColor(curentIndex: Int, tarIndex: Int) {
-        changeTabColorImpl(curentIndex, true)
-        if (tarIndex != curentIndex) {
-            changeTabColorImpl(tarIndex, false)
+    fun changeTabColor(currentIndex: Int, preIndex: Int) {
+        changeTabColorImpl(currentIndex, true)
+        if (preIndex != currentIndex) {
+            changeTabColorImpl(preIndex, false)
         }
     }
 
@@ -121,10 +120,10 @@ abstract class AbstractTabBuild(
         }
     }
 
-    fun changeTabDrawable(curentIndex: Int, tarIndex: Int) {
-        changeTabDrawableImpl(curentIndex, true)
-        if (tarIndex != curentIndex) {
-            changeTabDrawableImpl(tarIndex, false)
+    fun changeTabDrawable(currentIndex: Int, preIndex: Int) {
+        changeTabDrawableImpl(currentIndex, true)
+        if (preIndex != currentIndex) {
+            changeTabDrawableImpl(preIndex, false)
         }
     }
 

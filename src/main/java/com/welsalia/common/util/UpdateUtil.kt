@@ -96,7 +96,7 @@ object UpdateUtil {
         context: Context,
         body: ResponseBody,
         path: String,
-        processCallback: ((total: Long, progress: Long) -> Unit)?,
+        progressCallback: ((total: Long, progress: Long) -> Unit)?,
     ) {
         var inputStream: InputStream? = null
         var out: FileOutputStream? = null
@@ -109,13 +109,13 @@ object UpdateUtil {
             out = FileOutputStream(file)
             val buf = ByteArray(2048)
             var len: Int
-            var downLoadlen: Long = 0
+            var downloadedLength: Long = 0
             while (inputStream.read(buf).also { len = it } != -1) {
                 out.write(buf, 0, len)
-                downLoadlen += len.toLong()
+                downloadedLength += len.toLong()
 
                 withContext(Dispatchers.Main) {
-                    processCallback?.invoke(body.contentLength(), downLoadlen)
+                    progressCallback?.invoke(body.contentLength(), downloadedLength)
                 }
             }
 

@@ -130,7 +130,7 @@ public class DialogWatermarkPlaceLevelBindingImpl extends DialogWatermarkPlaceLe
         boolean locationHelperINSTANCEOLocationLevelShowGet = false;
         android.view.View.OnClickListener onClickLocationLevel = mOnClickLocationLevel;
         java.lang.String locationHelperINSTANCEOLocationLevelGet = null;
-        android.graphics.drawable.Drawable drawableDialogWatermarkPlaceLevelTickImageTrueDrawableDialogWatermarkPlaceLevelTickImageFalse = null;
+        android.graphics.drawable.Drawable locationLevelDrawable = null;
         android.view.View.OnClickListener onClickClose = mOnClickClose;
 
         // 0x13 also covers a level text change (0x2) because the title depends on both the flag
@@ -162,7 +162,7 @@ public class DialogWatermarkPlaceLevelBindingImpl extends DialogWatermarkPlaceLe
                     }
             }
             if ((dirtyFlags & 0x11L) != 0) {
-                drawableDialogWatermarkPlaceLevelTickImageTrueDrawableDialogWatermarkPlaceLevelTickImageFalse = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), locationHelperINSTANCEOLocationLevelShowGet ? 2131165750 : 2131165749);
+                locationLevelDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), locationHelperINSTANCEOLocationLevelShowGet ? 2131165750 : 2131165749);
             }
         }
         // The level text is read and registered only when the flag is true (0x40). Otherwise it
@@ -194,7 +194,7 @@ public class DialogWatermarkPlaceLevelBindingImpl extends DialogWatermarkPlaceLe
             com.rainy.databinding.view.ViewBindingAdapter.throttleClick(this.mboundView3, onClickLocationLevel, null);
         }
         if ((dirtyFlags & 0x11L) != 0) {
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView4, drawableDialogWatermarkPlaceLevelTickImageTrueDrawableDialogWatermarkPlaceLevelTickImageFalse);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView4, locationLevelDrawable);
         }
     }
 

@@ -319,21 +319,21 @@ public class FragmentCameraBindingImpl extends FragmentCameraBinding implements 
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelOFlashLightStatus = null;
         boolean viewModelOFlashLightStatusGetValue1SafeUnboxViewModelOFlashLightStatus1 = false;
         java.lang.Boolean viewModelOFlashLightStatusGetValue1 = null;
-        int viewModelOFlashLightStatusViewModelOFlashLightStatusGetValue1Ivflashseldrawableidvflashuneldrawableid = 0;
+        int flashIcon = 0;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOSavingUri = null;
         boolean viewModelOSavingUriGetValue2Null1 = false;
         java.lang.String viewModelOSavingUriGetValue2 = null;
         boolean viewModelOSavingUriGetValue2Null = false;
-        int viewModelOSavingUriViewModelOSavingUriGetValue2Null1Ivcamamusselddrawableivcamsharedrawable = 0;
-        java.lang.String viewModelOSavingUriViewModelOSavingUriGetValue2Null1ViewModelOSavingUriGetValue2NulltvcamsharestringtvcamsharetvcamAlbumstring = null;
-        int viewModelOSavingUriViewModelOSavingUriGetValue2Null1Ivcamcheptwmrdrawableivcampaiprawableid = 0;
-        java.lang.String viewModelOSavingUriViewModelOSavingUriGetValue2NullTvcamshare = null;
+        int albumOrShareIcon = 0;
+        java.lang.String albumOrShareText = null;
+        int shootOrSaveIcon = 0;
+        java.lang.String shootText = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelOFrontCameraFakeFlashShow = null;
         java.lang.Boolean viewModelOFrontCameraFakeFlashShowGetValue = null;
         boolean viewModelOFrontCameraFakeFlashShowGetValueSafeUnboxViewModelOFrontCameraFakeFlashShowGetValue = false;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelOCountDownStatus = null;
         boolean viewModelOCountDownStatusGetValue3SafeUnboxViewModelOCountDownStatusGetValue3 = false;
-        int viewModelOCountDownStatusViewModelOCountDownStatusGetValue3Ivycameraselcountdowndrawableidivycameracountdowndrawableid = 0;
+        int countDownIcon = 0;
         java.lang.Boolean viewModelOCountDownStatusGetValue3 = null;
 
         // 0xdf is every bit except 0x20, so a page-only change skips all of this computation.
@@ -392,7 +392,7 @@ public class FragmentCameraBindingImpl extends FragmentCameraBinding implements 
 
 
                 // A null flash value unboxes to false and picks the second drawable.
-                viewModelOFlashLightStatusViewModelOFlashLightStatusGetValue1Ivflashseldrawableidvflashuneldrawableid = ((viewModelOFlashLightStatusGetValue1SafeUnboxViewModelOFlashLightStatus1) ? (2131165439) : (2131165440));
+                flashIcon = ((viewModelOFlashLightStatusGetValue1SafeUnboxViewModelOFlashLightStatus1) ? (2131165439) : (2131165440));
             }
             if ((dirtyFlags & 0xc4L) != 0) {
                     if (viewModel != null) {
@@ -433,10 +433,10 @@ public class FragmentCameraBindingImpl extends FragmentCameraBinding implements 
                     // All four derived values depend only on whether oSavingUri holds null. The
                     // icons and the two labels switch together between the capture state and the
                     // saved state.
-                    viewModelOSavingUriViewModelOSavingUriGetValue2Null1Ivcamamusselddrawableivcamsharedrawable = ((viewModelOSavingUriGetValue2Null) ? (2131165442) : (2131165443));
-                    viewModelOSavingUriViewModelOSavingUriGetValue2Null1ViewModelOSavingUriGetValue2NulltvcamsharestringtvcamsharetvcamAlbumstring = ((viewModelOSavingUriGetValue2Null) ? ("\u76f8\u518c") : ("\u5206\u4eab"));
-                    viewModelOSavingUriViewModelOSavingUriGetValue2Null1Ivcamcheptwmrdrawableivcampaiprawableid = ((viewModelOSavingUriGetValue2Null) ? (2131165444) : (2131165438));
-                    viewModelOSavingUriViewModelOSavingUriGetValue2NullTvcamshare = ((viewModelOSavingUriGetValue2Null) ? ("\u62cd\u7167\u6253\u5361") : (""));
+                    albumOrShareIcon = ((viewModelOSavingUriGetValue2Null) ? (2131165442) : (2131165443));
+                    albumOrShareText = ((viewModelOSavingUriGetValue2Null) ? ("\u76f8\u518c") : ("\u5206\u4eab"));
+                    shootOrSaveIcon = ((viewModelOSavingUriGetValue2Null) ? (2131165444) : (2131165438));
+                    shootText = ((viewModelOSavingUriGetValue2Null) ? ("\u62cd\u7167\u6253\u5361") : (""));
             }
             // A null value unboxes to false, which hides mboundView17.
             if ((dirtyFlags & 0xc8L) != 0) {
@@ -483,7 +483,7 @@ public class FragmentCameraBindingImpl extends FragmentCameraBinding implements 
             }
 
 
-                viewModelOCountDownStatusViewModelOCountDownStatusGetValue3Ivycameraselcountdowndrawableidivycameracountdowndrawableid = ((viewModelOCountDownStatusGetValue3SafeUnboxViewModelOCountDownStatusGetValue3) ? (2131165876) : (2131165437));
+                countDownIcon = ((viewModelOCountDownStatusGetValue3SafeUnboxViewModelOCountDownStatusGetValue3) ? (2131165876) : (2131165437));
             }
         }
         // Listeners and press scaling are set only on full invalidation. Later LiveData changes
@@ -510,10 +510,10 @@ public class FragmentCameraBindingImpl extends FragmentCameraBinding implements 
         // the two flags are the null and non-null tests on one value.
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, viewModelOSavingUriViewModelOSavingUriGetValue2NullTvcamshare);
-            ImageViewBindingAdapter.setSrc(this.mboundView12, viewModelOSavingUriViewModelOSavingUriGetValue2Null1Ivcamamusselddrawableivcamsharedrawable);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, viewModelOSavingUriViewModelOSavingUriGetValue2Null1ViewModelOSavingUriGetValue2NulltvcamsharestringtvcamsharetvcamAlbumstring);
-            ImageViewBindingAdapter.setSrc(this.mboundView15, viewModelOSavingUriViewModelOSavingUriGetValue2Null1Ivcamcheptwmrdrawableivcampaiprawableid);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, shootText);
+            ImageViewBindingAdapter.setSrc(this.mboundView12, albumOrShareIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, albumOrShareText);
+            ImageViewBindingAdapter.setSrc(this.mboundView15, shootOrSaveIcon);
             com.welsalia.base.binding.BaseBindingAdapterKt.isShow(this.mboundView2, viewModelOSavingUriGetValue2Null, null, null, null);
             com.welsalia.base.binding.BaseBindingAdapterKt.isShow(this.mboundView4, viewModelOSavingUriGetValue2Null, null, null, null);
             com.welsalia.base.binding.BaseBindingAdapterKt.isShow(this.mboundView6, viewModelOSavingUriGetValue2Null, null, null, null);
@@ -536,11 +536,11 @@ public class FragmentCameraBindingImpl extends FragmentCameraBinding implements 
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            ImageViewBindingAdapter.setSrc(this.mboundView3, viewModelOFlashLightStatusViewModelOFlashLightStatusGetValue1Ivflashseldrawableidvflashuneldrawableid);
+            ImageViewBindingAdapter.setSrc(this.mboundView3, flashIcon);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            ImageViewBindingAdapter.setSrc(this.mboundView5, viewModelOCountDownStatusViewModelOCountDownStatusGetValue3Ivycameraselcountdowndrawableidivycameracountdowndrawableid);
+            ImageViewBindingAdapter.setSrc(this.mboundView5, countDownIcon);
         }
     }
     // callback impls

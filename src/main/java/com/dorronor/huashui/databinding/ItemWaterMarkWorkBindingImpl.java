@@ -121,7 +121,7 @@ public class ItemWaterMarkWorkBindingImpl extends ItemWaterMarkWorkBinding  {
         }
         java.lang.Integer itemWidth = mItemWidth;
         com.dorronor.huashui.data.bean.WaterMark viewModel = mViewModel;
-        int itemWidthViewWidthAndroidSafeUnboxItemWidth = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxItemWidth = 0;
         java.lang.String viewModelCoverImage = null;
 
         if ((dirtyFlags & 0xaL) != 0) {
@@ -129,7 +129,7 @@ public class ItemWaterMarkWorkBindingImpl extends ItemWaterMarkWorkBinding  {
 
 
                 // A null width unboxes to 0, so setViewWidth receives 0 instead of throwing.
-                itemWidthViewWidthAndroidSafeUnboxItemWidth = androidx.databinding.ViewDataBinding.safeUnbox(itemWidth);
+                androidxDatabindingViewDataBindingSafeUnboxItemWidth = androidx.databinding.ViewDataBinding.safeUnbox(itemWidth);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
@@ -148,7 +148,7 @@ public class ItemWaterMarkWorkBindingImpl extends ItemWaterMarkWorkBinding  {
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            this.mboundView0.setViewWidth(itemWidthViewWidthAndroidSafeUnboxItemWidth);
+            this.mboundView0.setViewWidth(androidxDatabindingViewDataBindingSafeUnboxItemWidth);
         }
     }
     // dirty flag

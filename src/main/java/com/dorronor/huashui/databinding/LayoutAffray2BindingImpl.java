@@ -224,7 +224,7 @@ public class LayoutAffray2BindingImpl extends LayoutAffray2Binding {
         boolean viewModelTimeWaterMarkWidgetIsShow = false;
         java.lang.String viewModelPlaceWaterMarkWidgetPlace = null;
         long viewModelTimeWaterMarkWidgetTime = 0;
-        java.util.List<com.dorronor.huashui.data.bean.TextItemWidget> androidxDatabindingViewDataBindingSafeUnboxViewModelTextItemList = null;
+        java.util.List<com.dorronor.huashui.data.bean.TextItemWidget> viewModelTextItemList = null;
         int viewModelAlpha = 0;
         androidx.databinding.ObservableBoolean viewModelTimeWaterMarkWidgetIsShowViewModel = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelPlaceWaterMarkWidgetPlaceViewModel = null;
@@ -246,7 +246,7 @@ public class LayoutAffray2BindingImpl extends LayoutAffray2Binding {
 
                     if (viewModel != null) {
                         // read viewModel.textItemList
-                        androidxDatabindingViewDataBindingSafeUnboxViewModelTextItemList = viewModel.getTextItemList();
+                        viewModelTextItemList = viewModel.getTextItemList();
                     }
             }
             // 0x69 = 0x60 | time (0x8) | time isShow (0x1). The widget is fetched whenever either
@@ -360,11 +360,11 @@ public class LayoutAffray2BindingImpl extends LayoutAffray2Binding {
 
             // Each call looks up an item in the list by the name string passed. One name drives
             // both a row's visibility and its text: views 10 and 11, and views 8 and 9.
-            com.dorronor.huashui.data.adapter.MainAdapterKt.bindTextItemWaterMarkValueByName(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxViewModelTextItemList, "标题");
-            com.dorronor.huashui.data.adapter.MainAdapterKt.bindTextItemWaterMarkIsShowByName(this.mboundView10, androidxDatabindingViewDataBindingSafeUnboxViewModelTextItemList, "巡逻内容");
-            com.dorronor.huashui.data.adapter.MainAdapterKt.bindTextItemWaterMarkValueByName(this.mboundView11, androidxDatabindingViewDataBindingSafeUnboxViewModelTextItemList, "巡逻内容");
-            com.dorronor.huashui.data.adapter.MainAdapterKt.bindTextItemWaterMarkIsShowByName(this.mboundView8, androidxDatabindingViewDataBindingSafeUnboxViewModelTextItemList, "备注");
-            com.dorronor.huashui.data.adapter.MainAdapterKt.bindTextItemWaterMarkValueByName(this.mboundView9, androidxDatabindingViewDataBindingSafeUnboxViewModelTextItemList, "备注");
+            com.dorronor.huashui.data.adapter.MainAdapterKt.bindTextItemWaterMarkValueByName(this.mboundView1, viewModelTextItemList, "标题");
+            com.dorronor.huashui.data.adapter.MainAdapterKt.bindTextItemWaterMarkIsShowByName(this.mboundView10, viewModelTextItemList, "巡逻内容");
+            com.dorronor.huashui.data.adapter.MainAdapterKt.bindTextItemWaterMarkValueByName(this.mboundView11, viewModelTextItemList, "巡逻内容");
+            com.dorronor.huashui.data.adapter.MainAdapterKt.bindTextItemWaterMarkIsShowByName(this.mboundView8, viewModelTextItemList, "备注");
+            com.dorronor.huashui.data.adapter.MainAdapterKt.bindTextItemWaterMarkValueByName(this.mboundView9, viewModelTextItemList, "备注");
         }
         if ((dirtyFlags & 0x61L) != 0) {
 

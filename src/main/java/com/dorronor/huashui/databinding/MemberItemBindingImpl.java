@@ -126,7 +126,7 @@ public class MemberItemBindingImpl extends MemberItemBinding {
         }
         java.lang.String content = mContent;
         java.lang.Integer imgRs = mImgRs;
-        int imgRsIntegerZero = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxImgRs = 0;
         java.lang.String title = mTitle;
 
         // Each mask pairs one variable's flag with 0x8: content 0x1|0x8 = 0x9, imgRs 0x2|0x8 =
@@ -138,11 +138,11 @@ public class MemberItemBindingImpl extends MemberItemBinding {
 
                 // safeUnbox turns a null imgRs into 0, so setBgRes receives 0 instead of the
                 // unboxing throwing.
-                imgRsIntegerZero = safeUnbox(imgRs);
+                androidxDatabindingViewDataBindingSafeUnboxImgRs = safeUnbox(imgRs);
         }
         if (dirtyFlagsAndBRimgRs != 0) {
 
-            com.rainy.databinding.view.ViewBindingAdapter.setBgRes(this.mboundView1, imgRsIntegerZero);
+            com.rainy.databinding.view.ViewBindingAdapter.setBgRes(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxImgRs);
         }
         if (dirtyFlagsAndBRtitle != 0) {
 

@@ -110,7 +110,7 @@ public class DialogVipBackBindingImpl extends DialogVipBackBinding  {
     public void setCountDown(@Nullable androidx.lifecycle.MutableLiveData<java.lang.Long> CountDown) {
         // Re-points slot 0 at the new LiveData before storing it, so changes to the previous
         // instance no longer mark this binding dirty.
-        updateLiveDataRegistration(0, (androidx.lifecycle.MutableLiveData<java.lang.Long>) CountDown);
+        updateLiveDataRegistration(0, CountDown);
         this.mCountDown = CountDown;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -46,7 +46,7 @@ public abstract class LayoutAffray5Binding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutAffray5Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LayoutAffray5Binding)inflateInternal(inflater, R.layout.layout_affray_5, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.layout_affray_5, root, attachToRoot, component);
     }
 
     @NonNull
@@ -57,7 +57,7 @@ public abstract class LayoutAffray5Binding extends ViewDataBinding {
     @NonNull
     public static LayoutAffray5Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated without a parent and never attached.
-        return (LayoutAffray5Binding)inflateInternal(inflater, R.layout.layout_affray_5, null, false, component);
+        return inflateInternal(inflater, R.layout.layout_affray_5, null, false, component);
     }
 
     /**

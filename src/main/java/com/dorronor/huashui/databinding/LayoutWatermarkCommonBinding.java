@@ -47,7 +47,7 @@ public abstract class LayoutWatermarkCommonBinding extends ViewDataBinding {
     @NonNull
     public static LayoutWatermarkCommonBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The result is created without a parent and is not attached to one.
-        return (LayoutWatermarkCommonBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_common, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_common, null, false, component);
     }
 
     @NonNull
@@ -58,7 +58,7 @@ public abstract class LayoutWatermarkCommonBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutWatermarkCommonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LayoutWatermarkCommonBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_common, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_common, root, attachToRoot, component);
     }
 
     public static LayoutWatermarkCommonBinding bind(@NonNull View view) {

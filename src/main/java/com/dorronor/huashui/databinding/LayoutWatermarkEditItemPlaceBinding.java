@@ -61,7 +61,7 @@ public abstract class LayoutWatermarkEditItemPlaceBinding extends androidx.datab
     public static LayoutWatermarkEditItemPlaceBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The same layout id is used by every inflate and bind overload here and must stay equal
         // across them.
-        return (LayoutWatermarkEditItemPlaceBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131493225, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131493225, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static LayoutWatermarkEditItemPlaceBinding inflate(@NonNull LayoutInflater inflater) {
@@ -70,7 +70,7 @@ public abstract class LayoutWatermarkEditItemPlaceBinding extends androidx.datab
     @Deprecated
     @NonNull
     public static LayoutWatermarkEditItemPlaceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (LayoutWatermarkEditItemPlaceBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131493225, null, false, bindingComponent);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131493225, null, false, bindingComponent);
     }
     public static LayoutWatermarkEditItemPlaceBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());

@@ -33,7 +33,7 @@ public abstract class LayoutWatermarkEditItemSpotBinding extends androidx.databi
     @NonNull
     public static LayoutWatermarkEditItemSpotBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The same layout id must be kept across all inflate and bind overloads.
-        return (LayoutWatermarkEditItemSpotBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131493226, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131493226, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static LayoutWatermarkEditItemSpotBinding inflate(@NonNull LayoutInflater inflater) {
@@ -42,7 +42,7 @@ public abstract class LayoutWatermarkEditItemSpotBinding extends androidx.databi
     @Deprecated
     @NonNull
     public static LayoutWatermarkEditItemSpotBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (LayoutWatermarkEditItemSpotBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131493226, null, false, bindingComponent);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131493226, null, false, bindingComponent);
     }
     public static LayoutWatermarkEditItemSpotBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());

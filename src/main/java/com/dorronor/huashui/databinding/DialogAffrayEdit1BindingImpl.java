@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bytedance.sdk.openadsdk.R;
+import com.dorronor.huashui.R;
 import com.rainy.databinding.view.ViewBindingAdapter;
 
 public class DialogAffrayEdit1BindingImpl extends DialogAffrayEdit1Binding  {

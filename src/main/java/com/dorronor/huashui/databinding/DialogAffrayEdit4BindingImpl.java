@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bytedance.sdk.openadsdk.R;
+import com.dorronor.huashui.R;
 
 /**
  * Binds a dialog with a close control and seven included watermark edit items. Every item shares

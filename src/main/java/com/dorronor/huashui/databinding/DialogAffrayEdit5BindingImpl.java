@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.bytedance.sdk.openadsdk.R;
+import com.dorronor.huashui.R;
 import com.dorronor.huashui.data.bean.WaterMark;
 import com.rainy.databinding.view.ViewBindingAdapter;
 

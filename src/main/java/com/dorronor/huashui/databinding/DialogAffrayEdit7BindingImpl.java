@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.bytedance.sdk.openadsdk.R;
+import com.dorronor.huashui.R;
 
 /**
  * Dirty bits: 0x1 onClickLocation, 0x2 viewModel, 0x4 onClickClose, 0x8 full rebind. Each guarded

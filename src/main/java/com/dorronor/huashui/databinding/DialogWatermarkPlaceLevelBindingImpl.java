@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.bytedance.sdk.openadsdk.R;
+import com.dorronor.huashui.R;
 
 /**
  * Binds the place-level dialog: the title text, the tick image and both click targets. Two

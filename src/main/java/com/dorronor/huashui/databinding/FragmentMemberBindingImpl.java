@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bytedance.sdk.openadsdk.R;
+import com.dorronor.huashui.R;
 
 /**
  * Binds the member layout: two rows of three included member_item bindings, two payment option

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import com.dorronor.huashui.R;
 
 /**
  * Binding for a list screen: a page-state container, a pull-to-refresh layout and a RecyclerView.
@@ -54,7 +55,7 @@ public abstract class BaseFragmentListBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must match the one in the other inflate overload and in bind, or views
     // inflated and views bound would come from different layouts.
-    return ViewDataBinding.<BaseFragmentListBinding>inflateInternal(inflater, 2131492994, root, attachToRoot, component);
+    return ViewDataBinding.<BaseFragmentListBinding>inflateInternal(inflater, R.layout.base_fragment_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -66,7 +67,7 @@ public abstract class BaseFragmentListBinding extends ViewDataBinding {
   @NonNull
   public static BaseFragmentListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<BaseFragmentListBinding>inflateInternal(inflater, 2131492994, null, false, component);
+    return ViewDataBinding.<BaseFragmentListBinding>inflateInternal(inflater, R.layout.base_fragment_list, null, false, component);
   }
 
   /**
@@ -79,6 +80,6 @@ public abstract class BaseFragmentListBinding extends ViewDataBinding {
   @Deprecated
   public static BaseFragmentListBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view was inflated from the layout with this id.
-    return (BaseFragmentListBinding)bind(component, view, 2131492994);
+    return (BaseFragmentListBinding)bind(component, view, R.layout.base_fragment_list);
   }
 }

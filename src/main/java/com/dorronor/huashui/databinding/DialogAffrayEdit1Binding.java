@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dorronor.huashui.R;
 import com.dorronor.huashui.data.bean.WaterMark;
 
 /**
@@ -74,13 +75,13 @@ public abstract class DialogAffrayEdit1Binding extends ViewDataBinding {
     @NonNull
     public static DialogAffrayEdit1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // This layout id must match the one in the other inflate overload and in bind.
-        return ViewDataBinding.<DialogAffrayEdit1Binding>inflateInternal(inflater, 2131493017, root, attachToRoot, component);
+        return ViewDataBinding.<DialogAffrayEdit1Binding>inflateInternal(inflater, R.layout.dialog_affray_edit_1, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static DialogAffrayEdit1Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<DialogAffrayEdit1Binding>inflateInternal(inflater, 2131493017, null, false, component);
+        return ViewDataBinding.<DialogAffrayEdit1Binding>inflateInternal(inflater, R.layout.dialog_affray_edit_1, null, false, component);
     }
 
 
@@ -96,7 +97,7 @@ public abstract class DialogAffrayEdit1Binding extends ViewDataBinding {
     @Deprecated
     public static DialogAffrayEdit1Binding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only if the view was inflated from the layout with this id.
-        return (DialogAffrayEdit1Binding) bind(component, view, 2131493017);
+        return (DialogAffrayEdit1Binding) bind(component, view, R.layout.dialog_affray_edit_1);
     }
 
 

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dorronor.huashui.R;
 import com.dorronor.huashui.data.bean.WaterMark;
 
 /**
@@ -68,9 +69,9 @@ public abstract class DialogAffrayEdit5Binding extends ViewDataBinding {
   @Deprecated
   public static DialogAffrayEdit5Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // 2131493021 is the layout resource id. Every inflate and bind overload must pass the same id,
+    // R.layout.dialog_affray_edit_5 is the layout resource id. Every inflate and bind overload must pass the same id,
     // or the binding will not match the inflated view.
-    return ViewDataBinding.<DialogAffrayEdit5Binding>inflateInternal(inflater, 2131493021, root, attachToRoot, component);
+    return ViewDataBinding.<DialogAffrayEdit5Binding>inflateInternal(inflater, R.layout.dialog_affray_edit_5, root, attachToRoot, component);
   }
 
   @NonNull
@@ -83,7 +84,7 @@ public abstract class DialogAffrayEdit5Binding extends ViewDataBinding {
   public static DialogAffrayEdit5Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent and attachToRoot false, the caller must attach the returned root view itself.
-    return ViewDataBinding.<DialogAffrayEdit5Binding>inflateInternal(inflater, 2131493021, null, false, component);
+    return ViewDataBinding.<DialogAffrayEdit5Binding>inflateInternal(inflater, R.layout.dialog_affray_edit_5, null, false, component);
   }
 
   public static DialogAffrayEdit5Binding bind(@NonNull View view) {
@@ -93,6 +94,6 @@ public abstract class DialogAffrayEdit5Binding extends ViewDataBinding {
   @Deprecated
   public static DialogAffrayEdit5Binding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view that was already inflated from this layout.
-    return (DialogAffrayEdit5Binding)bind(component, view, 2131493021);
+    return (DialogAffrayEdit5Binding)bind(component, view, R.layout.dialog_affray_edit_5);
   }
 }

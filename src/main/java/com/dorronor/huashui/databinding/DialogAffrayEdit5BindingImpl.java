@@ -30,14 +30,14 @@ public class DialogAffrayEdit5BindingImpl extends DialogAffrayEdit5Binding  {
         sIncludes.setIncludes(2, 
             new String[] {"layout_watermark_edit_item_text", "layout_watermark_edit_item_time", "layout_watermark_edit_item_place", "layout_watermark_edit_item_text", "layout_watermark_edit_item_text", "layout_watermark_edit_item_text", "layout_watermark_edit_item_text", "layout_watermark_edit_item_spot"},
             new int[] {3, 4, 5, 6, 7, 8, 9, 10},
-            new int[] {2131493227,
-                2131493228,
-                2131493225,
-                2131493227,
-                2131493227,
-                2131493227,
-                2131493227,
-                2131493226});
+            new int[] {R.layout.layout_watermark_edit_item_text,
+                R.layout.layout_watermark_edit_item_time,
+                R.layout.layout_watermark_edit_item_place,
+                R.layout.layout_watermark_edit_item_text,
+                R.layout.layout_watermark_edit_item_text,
+                R.layout.layout_watermark_edit_item_text,
+                R.layout.layout_watermark_edit_item_text,
+                R.layout.layout_watermark_edit_item_spot});
         sViewsWithIds = null;
     }
     // views

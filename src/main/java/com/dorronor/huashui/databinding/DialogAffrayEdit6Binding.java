@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dorronor.huashui.R;
 import com.dorronor.huashui.data.bean.WaterMark;
 
 /**
@@ -68,9 +69,9 @@ public abstract class DialogAffrayEdit6Binding extends ViewDataBinding {
   @Deprecated
   public static DialogAffrayEdit6Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // 2131493022 is the layout resource id. Every inflate and bind overload must pass the same id,
+    // R.layout.dialog_affray_edit_6 is the layout resource id. Every inflate and bind overload must pass the same id,
     // or the binding will not match the inflated view.
-    return ViewDataBinding.<DialogAffrayEdit6Binding>inflateInternal(inflater, 2131493022, root, attachToRoot, component);
+    return ViewDataBinding.<DialogAffrayEdit6Binding>inflateInternal(inflater, R.layout.dialog_affray_edit_6, root, attachToRoot, component);
   }
 
   @NonNull
@@ -83,7 +84,7 @@ public abstract class DialogAffrayEdit6Binding extends ViewDataBinding {
   public static DialogAffrayEdit6Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent and attachToRoot false, the caller must attach the returned root view itself.
-    return ViewDataBinding.<DialogAffrayEdit6Binding>inflateInternal(inflater, 2131493022, null, false, component);
+    return ViewDataBinding.<DialogAffrayEdit6Binding>inflateInternal(inflater, R.layout.dialog_affray_edit_6, null, false, component);
   }
 
   public static DialogAffrayEdit6Binding bind(@NonNull View view) {
@@ -93,6 +94,6 @@ public abstract class DialogAffrayEdit6Binding extends ViewDataBinding {
   @Deprecated
   public static DialogAffrayEdit6Binding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view that was already inflated from this layout.
-    return (DialogAffrayEdit6Binding)bind(component, view, 2131493022);
+    return (DialogAffrayEdit6Binding)bind(component, view, R.layout.dialog_affray_edit_6);
   }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dorronor.huashui.R;
 import com.dorronor.huashui.data.bean.WaterMark;
 
 /**
@@ -71,7 +72,7 @@ public abstract class DialogAffrayEdit7Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id appears in every inflate and bind overload here. All of them must change
     // together.
-    return ViewDataBinding.<DialogAffrayEdit7Binding>inflateInternal(inflater, 2131493023, root, attachToRoot, component);
+    return ViewDataBinding.<DialogAffrayEdit7Binding>inflateInternal(inflater, R.layout.dialog_affray_edit_7, root, attachToRoot, component);
   }
 
   /**
@@ -86,7 +87,7 @@ public abstract class DialogAffrayEdit7Binding extends ViewDataBinding {
   @NonNull
   public static DialogAffrayEdit7Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogAffrayEdit7Binding>inflateInternal(inflater, 2131493023, null, false, component);
+    return ViewDataBinding.<DialogAffrayEdit7Binding>inflateInternal(inflater, R.layout.dialog_affray_edit_7, null, false, component);
   }
 
   /**
@@ -99,6 +100,6 @@ public abstract class DialogAffrayEdit7Binding extends ViewDataBinding {
 
   @Deprecated
   public static DialogAffrayEdit7Binding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogAffrayEdit7Binding)bind(component, view, 2131493023);
+    return (DialogAffrayEdit7Binding)bind(component, view, R.layout.dialog_affray_edit_7);
   }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dorronor.huashui.R;
 import com.dorronor.huashui.data.bean.WaterMark;
 
 /**
@@ -69,7 +70,7 @@ public abstract class DialogAffrayEdit8Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id is shared by every inflate and bind overload here. All of them must change
     // together.
-    return ViewDataBinding.<DialogAffrayEdit8Binding>inflateInternal(inflater, 2131493024, root, attachToRoot, component);
+    return ViewDataBinding.<DialogAffrayEdit8Binding>inflateInternal(inflater, R.layout.dialog_affray_edit_8, root, attachToRoot, component);
   }
 
   /**
@@ -84,7 +85,7 @@ public abstract class DialogAffrayEdit8Binding extends ViewDataBinding {
   @NonNull
   public static DialogAffrayEdit8Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogAffrayEdit8Binding>inflateInternal(inflater, 2131493024, null, false, component);
+    return ViewDataBinding.<DialogAffrayEdit8Binding>inflateInternal(inflater, R.layout.dialog_affray_edit_8, null, false, component);
   }
 
   /**
@@ -96,6 +97,6 @@ public abstract class DialogAffrayEdit8Binding extends ViewDataBinding {
 
   @Deprecated
   public static DialogAffrayEdit8Binding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogAffrayEdit8Binding)bind(component, view, 2131493024);
+    return (DialogAffrayEdit8Binding)bind(component, view, R.layout.dialog_affray_edit_8);
   }
 }

@@ -162,7 +162,7 @@ public class DialogWatermarkPlaceLevelBindingImpl extends DialogWatermarkPlaceLe
                     }
             }
             if ((dirtyFlags & 0x11L) != 0) {
-                locationLevelDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), locationHelperINSTANCEOLocationLevelShowGet ? 2131165750 : 2131165749);
+                locationLevelDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), locationHelperINSTANCEOLocationLevelShowGet ? R.drawable.location_level_on : R.drawable.location_level_off);
             }
         }
         // The level text is read and registered only when the flag is true (0x40). Otherwise it

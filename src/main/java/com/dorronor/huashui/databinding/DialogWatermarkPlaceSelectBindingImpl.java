@@ -24,9 +24,9 @@ public class DialogWatermarkPlaceSelectBindingImpl extends DialogWatermarkPlaceS
         // Views that have an id but no binding expression get fixed slots 8 to 10 here. The
         // constructor casts those exact slots, so the two must stay in step.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297645, 8);
-        sViewsWithIds.put(2131297647, 9);
-        sViewsWithIds.put(2131297577, 10);
+        sViewsWithIds.put(R.id.searchEditText, 8);
+        sViewsWithIds.put(R.id.searchTxt, 9);
+        sViewsWithIds.put(R.id.poiRecyclerView, 10);
     }
     /**
      * Starts with every bit set. The constructor's invalidateAll then narrows this to the
@@ -297,7 +297,7 @@ public class DialogWatermarkPlaceSelectBindingImpl extends DialogWatermarkPlaceS
             }
 
             // If the observable is null, the flag stays false and the second drawable is used.
-            toggleIconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.toggleIcon.getContext(), locationHelperINSTANCEOLocationShowJavaLangBooleanFalse ? 2131165753 : 2131165748);
+            toggleIconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.toggleIcon.getContext(), locationHelperINSTANCEOLocationShowJavaLangBooleanFalse ? R.drawable.location_show : R.drawable.location_hide);
         }
         // the location level is only read while the level display is on
         if ((dirtyFlags & 0x4000L) != 0) {

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dorronor.huashui.R;
 import com.github.gzuliyujiang.wheelpicker.widget.DatimeWheelLayout;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
@@ -59,7 +60,7 @@ public abstract class DialogWatermarkTimeSelectBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static DialogWatermarkTimeSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DialogWatermarkTimeSelectBinding>inflateInternal(inflater, 2131493043, root, attachToRoot, component);
+        return ViewDataBinding.<DialogWatermarkTimeSelectBinding>inflateInternal(inflater, R.layout.dialog_watermark_time_select, root, attachToRoot, component);
     }
     @NonNull
     public static DialogWatermarkTimeSelectBinding inflate(@NonNull LayoutInflater inflater) {
@@ -68,7 +69,7 @@ public abstract class DialogWatermarkTimeSelectBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static DialogWatermarkTimeSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<DialogWatermarkTimeSelectBinding>inflateInternal(inflater, 2131493043, null, false, component);
+        return ViewDataBinding.<DialogWatermarkTimeSelectBinding>inflateInternal(inflater, R.layout.dialog_watermark_time_select, null, false, component);
     }
     /**
      * Expects a view from the same layout resource that the inflate methods use.
@@ -78,6 +79,6 @@ public abstract class DialogWatermarkTimeSelectBinding extends ViewDataBinding {
     }
     @Deprecated
     public static DialogWatermarkTimeSelectBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogWatermarkTimeSelectBinding)bind(component, view, 2131493043);
+        return (DialogWatermarkTimeSelectBinding)bind(component, view, R.layout.dialog_watermark_time_select);
     }
 }

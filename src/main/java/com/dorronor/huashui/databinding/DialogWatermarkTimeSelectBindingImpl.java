@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.dorronor.huashui.R;
 
 /**
  * Bit 0x1 of mDirtyFlags marks a title change and 0x2 a full rebind.
@@ -17,9 +18,9 @@ public class DialogWatermarkTimeSelectBindingImpl extends DialogWatermarkTimeSel
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296719, 2);
-        sViewsWithIds.put(2131296662, 3);
-        sViewsWithIds.put(2131296696, 4);
+        sViewsWithIds.put(R.id.datetimeWheel, 2);
+        sViewsWithIds.put(R.id.cancel, 3);
+        sViewsWithIds.put(R.id.confirm, 4);
     }
     /**
      * Starts with every bit set. The constructor's invalidateAll narrows this to 0x2.

@@ -13,6 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dorronor.huashui.R;
 import com.dorronor.huashui.module.home_page.home_tab.home_list.camera.CameraFragment;
 import com.dorronor.huashui.module.home_page.home_tab.home_list.camera.CameraViewModel;
 
@@ -88,7 +89,7 @@ public abstract class FragmentCameraBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentCameraBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentCameraBinding>inflateInternal(inflater, 2131493046, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentCameraBinding>inflateInternal(inflater, R.layout.fragment_camera, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentCameraBinding inflate(@NonNull LayoutInflater inflater) {
@@ -97,7 +98,7 @@ public abstract class FragmentCameraBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentCameraBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FragmentCameraBinding>inflateInternal(inflater, 2131493046, null, false, component);
+        return ViewDataBinding.<FragmentCameraBinding>inflateInternal(inflater, R.layout.fragment_camera, null, false, component);
     }
     /**
      * Binds a view already inflated from this layout, without inflating again.
@@ -107,6 +108,6 @@ public abstract class FragmentCameraBinding extends ViewDataBinding {
     }
     @Deprecated
     public static FragmentCameraBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentCameraBinding)bind(component, view, 2131493046);
+        return (FragmentCameraBinding)bind(component, view, R.layout.fragment_camera);
     }
 }

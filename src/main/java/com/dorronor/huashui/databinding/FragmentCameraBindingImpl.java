@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dorronor.huashui.R;
 import com.rainy.databinding.imageView.ImageViewBindingAdapter;
 import com.rainy.databinding.view.ViewBindingAdapter;
 
@@ -25,11 +26,11 @@ public class FragmentCameraBindingImpl extends FragmentCameraBinding implements 
         // expression at slots 20 to 24 of the bindings array.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296701, 20);
-        sViewsWithIds.put(2131296703, 21);
-        sViewsWithIds.put(2131297691, 22);
-        sViewsWithIds.put(2131297850, 23);
-        sViewsWithIds.put(2131296648, 24);
+        sViewsWithIds.put(R.id.containerLayout, 20);
+        sViewsWithIds.put(R.id.contentLayout, 21);
+        sViewsWithIds.put(R.id.spotWaterMarkContainer, 22);
+        sViewsWithIds.put(R.id.waterMarkContainer, 23);
+        sViewsWithIds.put(R.id.bottomLayout, 24);
     }
     // views
     @NonNull
@@ -392,7 +393,7 @@ public class FragmentCameraBindingImpl extends FragmentCameraBinding implements 
 
 
                 // A null flash value unboxes to false and picks the second drawable.
-                flashIcon = ((viewModelOFlashLightStatusGetValue1SafeUnboxViewModelOFlashLightStatus1) ? (2131165439) : (2131165440));
+                flashIcon = ((viewModelOFlashLightStatusGetValue1SafeUnboxViewModelOFlashLightStatus1) ? (R.drawable.camera_flash_bt) : (R.drawable.camera_no_flash_bt));
             }
             if ((dirtyFlags & 0xc4L) != 0) {
                     if (viewModel != null) {
@@ -433,9 +434,9 @@ public class FragmentCameraBindingImpl extends FragmentCameraBinding implements 
                     // All four derived values depend only on whether oSavingUri holds null. The
                     // icons and the two labels switch together between the capture state and the
                     // saved state.
-                    albumOrShareIcon = ((viewModelOSavingUriGetValue2Null) ? (2131165442) : (2131165443));
+                    albumOrShareIcon = ((viewModelOSavingUriGetValue2Null) ? (R.drawable.camera_photo_album_bt) : (R.drawable.camera_share_bt));
                     albumOrShareText = ((viewModelOSavingUriGetValue2Null) ? ("\u76f8\u518c") : ("\u5206\u4eab"));
-                    shootOrSaveIcon = ((viewModelOSavingUriGetValue2Null) ? (2131165444) : (2131165438));
+                    shootOrSaveIcon = ((viewModelOSavingUriGetValue2Null) ? (R.drawable.camera_shoot_bt) : (R.drawable.camera_download_bt));
                     shootText = ((viewModelOSavingUriGetValue2Null) ? ("\u62cd\u7167\u6253\u5361") : (""));
             }
             // A null value unboxes to false, which hides mboundView17.
@@ -483,7 +484,7 @@ public class FragmentCameraBindingImpl extends FragmentCameraBinding implements 
             }
 
 
-                countDownIcon = ((viewModelOCountDownStatusGetValue3SafeUnboxViewModelOCountDownStatusGetValue3) ? (2131165876) : (2131165437));
+                countDownIcon = ((viewModelOCountDownStatusGetValue3SafeUnboxViewModelOCountDownStatusGetValue3) ? (R.drawable.take_photo_count_down_off) : (R.drawable.camera_delayed_bt));
             }
         }
         // Listeners and press scaling are set only on full invalidation. Later LiveData changes

@@ -27,20 +27,20 @@ public class FragmentMemberBindingImpl extends FragmentMemberBinding implements 
         sIncludes.setIncludes(2, 
             new String[] {"member_item", "member_item", "member_item"},
             new int[] {10, 11, 12},
-            new int[] {2131493250,
-                2131493250,
-                2131493250});
+            new int[] {R.layout.member_item,
+                R.layout.member_item,
+                R.layout.member_item});
         sIncludes.setIncludes(3, 
             new String[] {"member_item", "member_item", "member_item"},
             new int[] {13, 14, 15},
-            new int[] {2131493250,
-                2131493250,
-                2131493250});
+            new int[] {R.layout.member_item,
+                R.layout.member_item,
+                R.layout.member_item});
         // These two ids fill slots 16 and 17, which the constructor passes to the superclass as
         // the RecyclerView and the TextView.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297584, 16);
-        sViewsWithIds.put(2131297589, 17);
+        sViewsWithIds.put(R.id.priceRecyclerView, 16);
+        sViewsWithIds.put(R.id.protocol, 17);
     }
     // views
     @NonNull
@@ -329,9 +329,9 @@ public class FragmentMemberBindingImpl extends FragmentMemberBinding implements 
                 }
             }
                 // selected icon for the WeChat option when WEPAY is chosen
-                androidxAppcompatContentResResourcesGetDrawableMboundView6ContextIntValue = viewModelOPayChannelValueTwo ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView6.getContext(), 2131165784) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView6.getContext(), 2131165785);
+                androidxAppcompatContentResResourcesGetDrawableMboundView6ContextIntValue = viewModelOPayChannelValueTwo ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView6.getContext(), R.drawable.member_ic_select) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView6.getContext(), R.drawable.member_ic_unselect);
                 // selected icon for the Alipay option when WEPAY is not chosen
-                androidxAppcompatContentResResourcesGetDrawableMboundView8ContextIntValue = viewModelOPayChannelValueOne ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView8.getContext(), 2131165784) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView8.getContext(), 2131165785);
+                androidxAppcompatContentResResourcesGetDrawableMboundView8ContextIntValue = viewModelOPayChannelValueOne ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView8.getContext(), R.drawable.member_ic_select) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView8.getContext(), R.drawable.member_ic_unselect);
             }
         if ((dirtyFlags & 0xaL) != 0) {
 
@@ -343,29 +343,29 @@ public class FragmentMemberBindingImpl extends FragmentMemberBinding implements 
         if ((dirtyFlags & 0x8L) != 0) {
 
                 mboundView21.setContent("\u89e3\u9501APP\u4e2d\u6240\u6709\u573a\u666f\u6253\u5361\u6c34\u5370");
-                mboundView21.setImgRs(2131165777);
+                mboundView21.setImgRs(R.drawable.member_ic_1);
                 mboundView21.setTitle("\u89e3\u9501\u5168\u90e8\u6c34\u5370");
                 mboundView22.setContent("\u8fd8\u539f\u60a8\u7684\u5de5\u4f5c\u573a\u666f");
-                mboundView22.setImgRs(2131165779);
+                mboundView22.setImgRs(R.drawable.member_ic_3);
                 mboundView22.setTitle("\u7cbe\u51c6\u5b9a\u4f4d");
                 mboundView23.setContent("\u53bb\u9664\u5b98\u65b9\u6c34\u5370,\u8ba9\u4f60\u7684\u6253\u5361\u66f4\u5177\u6709\u771f\u5b9e\u6027");
-                mboundView23.setImgRs(2131165781);
+                mboundView23.setImgRs(R.drawable.member_ic_5);
                 mboundView23.setTitle("\u53bb\u9664\u5b98\u65b9\u6c34\u5370");
                 mboundView31.setContent("\u771f\u5b9e\u65f6\u95f4\u6253\u5361\u66f4\u771f\u5b9e");
-                mboundView31.setImgRs(2131165778);
+                mboundView31.setImgRs(R.drawable.member_ic_2);
                 mboundView31.setTitle("\u771f\u5b9e\u65f6\u95f4");
                 mboundView32.setContent("\u65e0\u4efb\u4f55\u5e7f\u544a\u6253\u6270,\u7eaf\u4eabAPP\u4f7f\u7528");
-                mboundView32.setImgRs(2131165780);
+                mboundView32.setImgRs(R.drawable.member_ic_4);
                 mboundView32.setTitle("\u65e0\u5e7f\u544a\u6253\u6270");
                 mboundView33.setContent("\u7acb\u5373\u4eab\u6709\u4f1a\u5458\u5c0a\u8d35\u6807\u8bc6");
-                mboundView33.setImgRs(2131165782);
+                mboundView33.setImgRs(R.drawable.member_ic_6);
                 mboundView33.setTitle("\u4f1a\u5458\u6807\u8bc6");
                 com.rainy.databinding.view.ViewBindingAdapter.radiusAll(this.mboundView4, androidx.databinding.ViewDataBinding.getColorFromResource(mboundView4, R.color.white), 28.0f, 0.0f, 0.0f, 0.0f);
                 com.rainy.databinding.view.ViewBindingAdapter.throttleClick(this.mboundView5, mCallback9, null);
                 com.rainy.databinding.view.ViewBindingAdapter.throttleClick(this.mboundView7, mCallback10, null);
         }
-        // Exactly one of the two images gets drawable 2131165784: mboundView6 when the channel is
-        // WEPAY, otherwise mboundView8. The other image gets 2131165785.
+        // Exactly one of the two images gets R.drawable.member_ic_select: mboundView6 when the channel is
+        // WEPAY, otherwise mboundView8. The other image gets R.drawable.member_ic_unselect.
         if ((dirtyFlags & 0xdL) != 0) {
 
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView6, androidxAppcompatContentResResourcesGetDrawableMboundView6ContextIntValue);

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dorronor.huashui.R;
 import com.dorronor.huashui.module.mine.MineFragment;
 import com.dorronor.huashui.module.mine.MineViewModel;
 
@@ -53,9 +54,9 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable @Deprecated Object component) {
-        // 2131493052 is the layout inflated or bound by every entry point here, so all of them
+        // R.layout.fragment_mine is the layout inflated or bound by every entry point here, so all of them
         // must use the same id.
-        return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, 2131493052, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, root, attachToRoot, component);
     }
 
     @NonNull
@@ -68,7 +69,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater, @Nullable @Deprecated Object component) {
         // There is no parent and attachToRoot is false, so the caller must attach the returned
         // root view.
-        return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, 2131493052, null, false, component);
+        return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, null, false, component);
     }
 
     public static FragmentMineBinding bind(@NonNull View view) {
@@ -77,7 +78,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentMineBinding bind(@NonNull View view, @Nullable @Deprecated Object component) {
-        // The view is expected to come from layout 2131493052, the same id used for inflation.
-        return (FragmentMineBinding)bind(component, view, 2131493052);
+        // The view is expected to come from layout R.layout.fragment_mine, the same id used for inflation.
+        return (FragmentMineBinding)bind(component, view, R.layout.fragment_mine);
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.dorronor.huashui.R;
 
 /**
  * Binding for the home tab layout. It holds no variables, so the only bound work is the
@@ -22,8 +23,8 @@ public class FragmentTabHomeBindingImpl extends FragmentTabHomeBinding  {
         sViewsWithIds = new SparseIntArray();
         // The id map fills slots 2 to 4 of the bindings array. Slot 1 (gotoCamera) and slot 0 (the
         // root) are found through layout tags instead.
-        sViewsWithIds.put(2131297723, 2);
-        sViewsWithIds.put(2131297724, 3);
+        sViewsWithIds.put(R.id.tab_content, 2);
+        sViewsWithIds.put(R.id.tabhost, 3);
         sViewsWithIds.put(android.R.id.tabcontent, 4);
     }
     // views

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.dorronor.huashui.R;
 import com.welsalia.base.binding.BaseBindingAdapterKt;
 import com.welsalia.common.data.bean.GoodInfo;
 import com.welsalia.common.data.bean.GoodInfoWrap;
@@ -191,7 +192,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding  {
             // Name and bottom copy share this colour. It is gold when selected and grey otherwise.
             nameTextColor = Color.parseColor(viewModelSelect ? "#FFAF851A" : "#FF777777");
             // selected / unselected item background
-            itemBackground = AppCompatResources.getDrawable(mboundView1.getContext(), viewModelSelect ? 2131165901 : 2131165900);
+            itemBackground = AppCompatResources.getDrawable(mboundView1.getContext(), viewModelSelect ? R.drawable.vip_good_s_bg : R.drawable.vip_good_n_bg);
             // The angle copy colour is the same in both states.
             angleCopyTextColor = Color.parseColor("#FFEF8420");
         }

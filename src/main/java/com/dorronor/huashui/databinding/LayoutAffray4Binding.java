@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dorronor.huashui.R;
 import com.dorronor.huashui.data.bean.WaterMark;
 
 /**
@@ -57,7 +58,7 @@ public abstract class LayoutAffray4Binding extends ViewDataBinding {
         // Every inflate and bind path uses this same layout resource id. All of them must change
         // together.
         return ViewDataBinding.<LayoutAffray4Binding>inflateInternal(inflater,
-                2131493216, root, attachToRoot, component);
+                R.layout.layout_affray_4, root, attachToRoot, component);
     }
 
     /**
@@ -91,7 +92,7 @@ public abstract class LayoutAffray4Binding extends ViewDataBinding {
             @Nullable Object component) {
         // The view is inflated with no parent and is not attached.
         return ViewDataBinding.<LayoutAffray4Binding>inflateInternal(inflater,
-                2131493216, null, false, component);
+                R.layout.layout_affray_4, null, false, component);
     }
 
     /**
@@ -128,6 +129,6 @@ public abstract class LayoutAffray4Binding extends ViewDataBinding {
     public static LayoutAffray4Binding bind(@NonNull View view, @Nullable Object component) {
         // The view handed in should come from this same layout, because its binding is resolved
         // from the layout id given here.
-        return (LayoutAffray4Binding)bind(component, view, 2131493216);
+        return (LayoutAffray4Binding)bind(component, view, R.layout.layout_affray_4);
     }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dorronor.huashui.R;
 import com.dorronor.huashui.data.bean.WaterMark;
 
 /**
@@ -46,7 +47,7 @@ public abstract class LayoutAffray8Binding extends ViewDataBinding {
     @Deprecated
     public static LayoutAffray8Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All inflate and bind paths pass the same layout id, so they must be changed together.
-        return ViewDataBinding.inflateInternal(inflater, 2131493220, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_affray_8, root, attachToRoot, component);
     }
 
     @NonNull
@@ -56,7 +57,7 @@ public abstract class LayoutAffray8Binding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static LayoutAffray8Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, 2131493220, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_affray_8, null, false, component);
     }
 
     public static LayoutAffray8Binding bind(@NonNull View view) {
@@ -65,6 +66,6 @@ public abstract class LayoutAffray8Binding extends ViewDataBinding {
     @Deprecated
     public static LayoutAffray8Binding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from this layout.
-        return (LayoutAffray8Binding)bind(component, view, 2131493220);
+        return (LayoutAffray8Binding)bind(component, view, R.layout.layout_affray_8);
     }
 }

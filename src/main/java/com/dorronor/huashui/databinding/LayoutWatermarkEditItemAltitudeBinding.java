@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dorronor.huashui.R;
 import com.dorronor.huashui.data.bean.WaterMark;
 
 /**
@@ -55,7 +56,7 @@ public abstract class LayoutWatermarkEditItemAltitudeBinding extends ViewDataBin
       @Nullable Object component) {
     // This id appears in every inflate and bind entry point of this class and must stay identical
     // in each.
-    return ViewDataBinding.<LayoutWatermarkEditItemAltitudeBinding>inflateInternal(inflater, 2131493223, null, false, component);
+    return ViewDataBinding.<LayoutWatermarkEditItemAltitudeBinding>inflateInternal(inflater, R.layout.layout_watermark_edit_item_altitude, null, false, component);
   }
 
   @NonNull
@@ -68,7 +69,7 @@ public abstract class LayoutWatermarkEditItemAltitudeBinding extends ViewDataBin
   @Deprecated
   public static LayoutWatermarkEditItemAltitudeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutWatermarkEditItemAltitudeBinding>inflateInternal(inflater, 2131493223, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutWatermarkEditItemAltitudeBinding>inflateInternal(inflater, R.layout.layout_watermark_edit_item_altitude, root, attachToRoot, component);
   }
 
   public static LayoutWatermarkEditItemAltitudeBinding bind(@NonNull View view) {
@@ -79,6 +80,6 @@ public abstract class LayoutWatermarkEditItemAltitudeBinding extends ViewDataBin
   public static LayoutWatermarkEditItemAltitudeBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this type, so the view must come from the layout with the same id used
     // above.
-    return (LayoutWatermarkEditItemAltitudeBinding)bind(component, view, 2131493223);
+    return (LayoutWatermarkEditItemAltitudeBinding)bind(component, view, R.layout.layout_watermark_edit_item_altitude);
   }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dorronor.huashui.R;
 import com.dorronor.huashui.data.bean.WaterMark;
 
 /**
@@ -54,7 +55,7 @@ public abstract class LayoutWatermarkEditItemLocationBinding extends ViewDataBin
   public static LayoutWatermarkEditItemLocationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The same id is used by both inflate paths and by bind, and all three must agree.
-    return ViewDataBinding.<LayoutWatermarkEditItemLocationBinding>inflateInternal(inflater, 2131493224, null, false, component);
+    return ViewDataBinding.<LayoutWatermarkEditItemLocationBinding>inflateInternal(inflater, R.layout.layout_watermark_edit_item_location, null, false, component);
   }
 
   @NonNull
@@ -67,7 +68,7 @@ public abstract class LayoutWatermarkEditItemLocationBinding extends ViewDataBin
   @Deprecated
   public static LayoutWatermarkEditItemLocationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutWatermarkEditItemLocationBinding>inflateInternal(inflater, 2131493224, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutWatermarkEditItemLocationBinding>inflateInternal(inflater, R.layout.layout_watermark_edit_item_location, root, attachToRoot, component);
   }
 
   public static LayoutWatermarkEditItemLocationBinding bind(@NonNull View view) {
@@ -78,6 +79,6 @@ public abstract class LayoutWatermarkEditItemLocationBinding extends ViewDataBin
   public static LayoutWatermarkEditItemLocationBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view belongs to the layout with the id used above.
-    return (LayoutWatermarkEditItemLocationBinding)bind(component, view, 2131493224);
+    return (LayoutWatermarkEditItemLocationBinding)bind(component, view, R.layout.layout_watermark_edit_item_location);
   }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import com.dorronor.huashui.R;
 
 /**
  * Base type for the place row. It exposes the location image and the selectPlace text view, plus
@@ -61,7 +62,7 @@ public abstract class LayoutWatermarkEditItemPlaceBinding extends androidx.datab
     public static LayoutWatermarkEditItemPlaceBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The same layout id is used by every inflate and bind overload here and must stay equal
         // across them.
-        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131493225, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_edit_item_place, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static LayoutWatermarkEditItemPlaceBinding inflate(@NonNull LayoutInflater inflater) {
@@ -70,7 +71,7 @@ public abstract class LayoutWatermarkEditItemPlaceBinding extends androidx.datab
     @Deprecated
     @NonNull
     public static LayoutWatermarkEditItemPlaceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131493225, null, false, bindingComponent);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_edit_item_place, null, false, bindingComponent);
     }
     public static LayoutWatermarkEditItemPlaceBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -78,6 +79,6 @@ public abstract class LayoutWatermarkEditItemPlaceBinding extends androidx.datab
     @Deprecated
     public static LayoutWatermarkEditItemPlaceBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Attaches to a view already inflated from this layout instead of inflating a new one.
-        return (LayoutWatermarkEditItemPlaceBinding) bind(bindingComponent, view, 2131493225);
+        return (LayoutWatermarkEditItemPlaceBinding) bind(bindingComponent, view, R.layout.layout_watermark_edit_item_place);
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import com.dorronor.huashui.R;
 
 /**
  * Binding for the spot row. It holds only the viewModel variable and exposes no views.
@@ -33,7 +34,7 @@ public abstract class LayoutWatermarkEditItemSpotBinding extends androidx.databi
     @NonNull
     public static LayoutWatermarkEditItemSpotBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The same layout id must be kept across all inflate and bind overloads.
-        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131493226, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_edit_item_spot, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static LayoutWatermarkEditItemSpotBinding inflate(@NonNull LayoutInflater inflater) {
@@ -42,7 +43,7 @@ public abstract class LayoutWatermarkEditItemSpotBinding extends androidx.databi
     @Deprecated
     @NonNull
     public static LayoutWatermarkEditItemSpotBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131493226, null, false, bindingComponent);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_edit_item_spot, null, false, bindingComponent);
     }
     public static LayoutWatermarkEditItemSpotBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -50,6 +51,6 @@ public abstract class LayoutWatermarkEditItemSpotBinding extends androidx.databi
     @Deprecated
     public static LayoutWatermarkEditItemSpotBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Binds an existing view of this layout rather than inflating a new one.
-        return (LayoutWatermarkEditItemSpotBinding)bind(bindingComponent, view, 2131493226);
+        return (LayoutWatermarkEditItemSpotBinding)bind(bindingComponent, view, R.layout.layout_watermark_edit_item_spot);
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dorronor.huashui.BR;
 import com.dorronor.huashui.R;
 import com.rainy.databinding.view.ViewBindingAdapter;
 
@@ -218,13 +219,13 @@ public class DialogAffrayEdit1BindingImpl extends DialogAffrayEdit1Binding  {
         boolean variableSet = true;
         // These ids are the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false and changes nothing.
-        if (21 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((android.view.View.OnClickListener) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dorronor.huashui.data.bean.WaterMark) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -241,7 +242,7 @@ public class DialogAffrayEdit1BindingImpl extends DialogAffrayEdit1Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
     @Override
@@ -250,7 +251,7 @@ public class DialogAffrayEdit1BindingImpl extends DialogAffrayEdit1Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -259,7 +260,7 @@ public class DialogAffrayEdit1BindingImpl extends DialogAffrayEdit1Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

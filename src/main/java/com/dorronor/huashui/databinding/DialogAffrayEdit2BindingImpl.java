@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dorronor.huashui.BR;
 import com.dorronor.huashui.R;
 
 public class DialogAffrayEdit2BindingImpl extends DialogAffrayEdit2Binding {
@@ -128,13 +129,13 @@ public class DialogAffrayEdit2BindingImpl extends DialogAffrayEdit2Binding {
         boolean variableSet = true;
         // These ids must match the ids passed to notifyPropertyChanged in the setters. Returning
         // false tells the caller that the variable does not belong to this layout.
-        if (21 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((android.view.View.OnClickListener) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dorronor.huashui.data.bean.WaterMark) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -150,7 +151,7 @@ public class DialogAffrayEdit2BindingImpl extends DialogAffrayEdit2Binding {
             // The flag is set under the same lock that executeBindings uses to read and clear it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
     @Override
@@ -159,7 +160,7 @@ public class DialogAffrayEdit2BindingImpl extends DialogAffrayEdit2Binding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -168,7 +169,7 @@ public class DialogAffrayEdit2BindingImpl extends DialogAffrayEdit2Binding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dorronor.huashui.BR;
 import com.dorronor.huashui.R;
 
 /**
@@ -160,16 +161,16 @@ public class DialogAffrayEdit3BindingImpl extends DialogAffrayEdit3Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 21, 33 and 18 are the same ones each setter passes to notifyPropertyChanged. Any
+        // These are the same BR ids each setter passes to notifyPropertyChanged. Any
         // other id returns false, so callers can tell the variable is not part of this layout. A
         // value of the wrong type throws ClassCastException on the cast.
-        if (21 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((android.view.View.OnClickListener) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dorronor.huashui.data.bean.WaterMark) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -186,7 +187,7 @@ public class DialogAffrayEdit3BindingImpl extends DialogAffrayEdit3Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
     @Override
@@ -195,7 +196,7 @@ public class DialogAffrayEdit3BindingImpl extends DialogAffrayEdit3Binding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -204,7 +205,7 @@ public class DialogAffrayEdit3BindingImpl extends DialogAffrayEdit3Binding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

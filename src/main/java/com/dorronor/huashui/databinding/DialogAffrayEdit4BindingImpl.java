@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dorronor.huashui.BR;
 import com.dorronor.huashui.R;
 
 /**
@@ -136,13 +137,13 @@ public class DialogAffrayEdit4BindingImpl extends DialogAffrayEdit4Binding {
         boolean variableSet = true;
         // Unknown ids return false. The ids match those passed to notifyPropertyChanged in the
         // setters.
-        if (21 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((android.view.View.OnClickListener) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dorronor.huashui.data.bean.WaterMark) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -157,7 +158,7 @@ public class DialogAffrayEdit4BindingImpl extends DialogAffrayEdit4Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
     @Override
@@ -166,7 +167,7 @@ public class DialogAffrayEdit4BindingImpl extends DialogAffrayEdit4Binding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -175,7 +176,7 @@ public class DialogAffrayEdit4BindingImpl extends DialogAffrayEdit4Binding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

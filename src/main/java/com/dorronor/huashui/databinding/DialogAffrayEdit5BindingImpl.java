@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dorronor.huashui.BR;
 import com.dorronor.huashui.R;
 import com.dorronor.huashui.data.bean.WaterMark;
 import com.rainy.databinding.view.ViewBindingAdapter;
@@ -156,13 +157,13 @@ public class DialogAffrayEdit5BindingImpl extends DialogAffrayEdit5Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((android.view.View.OnClickListener) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dorronor.huashui.data.bean.WaterMark) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -178,7 +179,7 @@ public class DialogAffrayEdit5BindingImpl extends DialogAffrayEdit5Binding  {
             // same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
     public void setViewModel(@Nullable WaterMark ViewModel) {
@@ -186,7 +187,7 @@ public class DialogAffrayEdit5BindingImpl extends DialogAffrayEdit5Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setOnClickClose(@Nullable android.view.View.OnClickListener OnClickClose) {
@@ -194,7 +195,7 @@ public class DialogAffrayEdit5BindingImpl extends DialogAffrayEdit5Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dorronor.huashui.BR;
 import com.dorronor.huashui.R;
 import com.dorronor.huashui.data.bean.WaterMark;
 import com.rainy.databinding.view.ViewBindingAdapter;
@@ -107,13 +108,13 @@ public class DialogAffrayEdit6BindingImpl extends DialogAffrayEdit6Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((android.view.View.OnClickListener) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dorronor.huashui.data.bean.WaterMark) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class DialogAffrayEdit6BindingImpl extends DialogAffrayEdit6Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
     public void setViewModel(@Nullable WaterMark ViewModel) {
@@ -135,7 +136,7 @@ public class DialogAffrayEdit6BindingImpl extends DialogAffrayEdit6Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setOnClickClose(@Nullable android.view.View.OnClickListener OnClickClose) {
@@ -143,7 +144,7 @@ public class DialogAffrayEdit6BindingImpl extends DialogAffrayEdit6Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

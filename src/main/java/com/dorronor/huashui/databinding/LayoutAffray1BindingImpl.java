@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.dorronor.huashui.BR;
 
 /**
  * Binds one watermark layout to a single view model: the alpha, the time, place, altitude,
@@ -201,7 +202,7 @@ public class LayoutAffray1BindingImpl extends LayoutAffray1Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (33 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dorronor.huashui.data.bean.WaterMark) variable);
         }
         else {
@@ -219,7 +220,7 @@ public class LayoutAffray1BindingImpl extends LayoutAffray1Binding {
             // objects.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -118,10 +118,10 @@ public class LayoutAffray2BindingImpl extends LayoutAffray2Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 33 is the only variable id this binding accepts; it must match the id setViewModel
+        // BR.viewModel is the only variable id this binding accepts; it must match the id setViewModel
         // passes to notifyPropertyChanged. Any other id returns false so the caller can tell the
         // variable is unknown here.
-        if (33 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dorronor.huashui.data.bean.WaterMark) variable);
         }
         else {
@@ -140,7 +140,7 @@ public class LayoutAffray2BindingImpl extends LayoutAffray2Binding {
             // includes it.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.dorronor.huashui.BR;
 
 public class LayoutAffray3BindingImpl extends LayoutAffray3Binding {
 
@@ -142,9 +143,9 @@ public class LayoutAffray3BindingImpl extends LayoutAffray3Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 33 is the only variable id this layout accepts, and it is the same id sent to
+        // BR.viewModel is the only variable id this layout accepts, and it is the same id sent to
         // notifyPropertyChanged. Any other id leaves the binding untouched and returns false.
-        if (33 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dorronor.huashui.data.bean.WaterMark) variable);
         }
         else {
@@ -161,7 +162,7 @@ public class LayoutAffray3BindingImpl extends LayoutAffray3Binding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.dorronor.huashui.BR;
 
 /**
  * Binding for layout_affray_5. One viewModel drives 18 views: an alpha on the root, text items
@@ -132,8 +133,7 @@ public class LayoutAffray5BindingImpl extends LayoutAffray5Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 33: id of the viewModel variable
-        if (33 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dorronor.huashui.data.bean.WaterMark) variable);
         }
         else {
@@ -152,7 +152,7 @@ public class LayoutAffray5BindingImpl extends LayoutAffray5Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.dorronor.huashui.BR;
 
 /**
  * Binds the view model's watermark widgets, alpha and text items onto a fixed tree of 15 views;
@@ -125,8 +126,7 @@ public class LayoutAffray7BindingImpl extends LayoutAffray7Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 33: viewModel variable id
-        if (33 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dorronor.huashui.data.bean.WaterMark) variable);
         }
         else {
@@ -144,7 +144,7 @@ public class LayoutAffray7BindingImpl extends LayoutAffray7Binding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

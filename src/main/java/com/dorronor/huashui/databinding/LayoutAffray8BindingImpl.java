@@ -9,6 +9,7 @@ import androidx.databinding.ObservableDouble;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableLong;
 
+import com.dorronor.huashui.BR;
 import com.dorronor.huashui.data.bean.WaterMarkWidget;
 import com.dorronor.huashui.data.bean.AltitudeWaterMarkWidget;
 import com.dorronor.huashui.data.bean.WaterMark;
@@ -146,9 +147,9 @@ public class LayoutAffray8BindingImpl extends LayoutAffray8Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 33 must stay equal to the id passed to notifyPropertyChanged in setViewModel. Any other
+        // BR.viewModel must stay the id passed to notifyPropertyChanged in setViewModel. Any other
         // id is rejected by returning false.
-        if (33 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dorronor.huashui.data.bean.WaterMark) variable);
         } else {
             variableSet = false;
@@ -165,7 +166,7 @@ public class LayoutAffray8BindingImpl extends LayoutAffray8Binding {
             mDirtyFlags |= 0x400L;
         }
         // Lets anything observing this binding's view-model property react to the replacement.
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.dorronor.huashui.BR;
 
 /**
  * Binds one ImageView, the layout root, to the view model's exImage. Bit 0x1 marks a new view
@@ -63,9 +64,9 @@ public class LayoutWatermarkCommonBindingImpl extends LayoutWatermarkCommonBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 33 must match the id passed to notifyPropertyChanged in setViewModel. Any other id
+        // BR.viewModel must match the id passed to notifyPropertyChanged in setViewModel. Any other id
         // returns false, so the caller can tell that nothing was set.
-        if (33 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dorronor.huashui.data.bean.WaterMark) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class LayoutWatermarkCommonBindingImpl extends LayoutWatermarkCommonBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.dorronor.huashui.BR;
 
 /**
  * Binds a switch (the root), a round frame layout and a text view. The switch shows name and
@@ -125,10 +126,10 @@ public class LayoutWatermarkEditItemAltitudeBindingImpl extends LayoutWatermarkE
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dorronor.huashui.data.bean.WaterMark) variable);
         }
         else {
@@ -143,7 +144,7 @@ public class LayoutWatermarkEditItemAltitudeBindingImpl extends LayoutWatermarkE
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -152,7 +153,7 @@ public class LayoutWatermarkEditItemAltitudeBindingImpl extends LayoutWatermarkE
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.dorronor.huashui.BR;
 
 /**
  * Binds the location row. The switch shows name and mirrors locationWaterMarkWidget.isShow in both
@@ -120,12 +121,12 @@ public class LayoutWatermarkEditItemLocationBindingImpl extends LayoutWatermarkE
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 15 and 33 must stay equal to the ones the setters pass to notifyPropertyChanged. Any
+        // These BR ids must stay equal to the ones the setters pass to notifyPropertyChanged. Any
         // other id returns false, telling the caller the variable is not part of this layout.
-        if (15 == variableId) {
+        if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dorronor.huashui.data.bean.WaterMark) variable);
         }
         else {
@@ -140,7 +141,7 @@ public class LayoutWatermarkEditItemLocationBindingImpl extends LayoutWatermarkE
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -149,7 +150,7 @@ public class LayoutWatermarkEditItemLocationBindingImpl extends LayoutWatermarkE
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

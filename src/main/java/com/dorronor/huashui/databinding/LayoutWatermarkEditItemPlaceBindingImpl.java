@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.dorronor.huashui.BR;
 
 /**
  * Binds the place row. The switch shows name and mirrors isShow in both directions, selectPlace
@@ -116,14 +117,14 @@ public class LayoutWatermarkEditItemPlaceBindingImpl extends LayoutWatermarkEdit
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 21, 15 and 33 must match the ids the setters pass to notifyPropertyChanged.
-        if (21 == variableId) {
+        // These BR ids must match the ids the setters pass to notifyPropertyChanged.
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((android.view.View.OnClickListener) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dorronor.huashui.data.bean.WaterMark) variable);
         }
         else {
@@ -140,7 +141,7 @@ public class LayoutWatermarkEditItemPlaceBindingImpl extends LayoutWatermarkEdit
             // reaches the views.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
     @Override
@@ -149,7 +150,7 @@ public class LayoutWatermarkEditItemPlaceBindingImpl extends LayoutWatermarkEdit
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -158,7 +159,7 @@ public class LayoutWatermarkEditItemPlaceBindingImpl extends LayoutWatermarkEdit
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

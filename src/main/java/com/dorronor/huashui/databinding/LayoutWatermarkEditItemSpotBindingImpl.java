@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.dorronor.huashui.BR;
 import com.welsalia.base.binding.BaseBindingAdapterKt;
 import com.dorronor.huashui.data.bean.WaterMark;
 
@@ -109,7 +110,7 @@ public class LayoutWatermarkEditItemSpotBindingImpl extends LayoutWatermarkEditI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (33 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dorronor.huashui.data.bean.WaterMark) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class LayoutWatermarkEditItemSpotBindingImpl extends LayoutWatermarkEditI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.dorronor.huashui.BR;
 import com.welsalia.base.binding.BaseBindingAdapterKt;
 import com.dorronor.huashui.data.adapter.MainAdapterKt;
 
@@ -122,12 +123,12 @@ public class LayoutWatermarkEditItemTextBindingImpl extends LayoutWatermarkEditI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 15 and 33 are the same ids that setName and setViewModel notify with. Any other id
+        // These are the same BR ids that setName and setViewModel notify with. Any other id
         // returns false, leaving the variable unset.
-        if (15 == variableId) {
+        if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dorronor.huashui.data.bean.WaterMark) variable);
         }
         else {
@@ -142,7 +143,7 @@ public class LayoutWatermarkEditItemTextBindingImpl extends LayoutWatermarkEditI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -151,7 +152,7 @@ public class LayoutWatermarkEditItemTextBindingImpl extends LayoutWatermarkEditI
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

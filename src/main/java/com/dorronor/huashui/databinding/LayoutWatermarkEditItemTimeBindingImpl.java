@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.dorronor.huashui.BR;
 
 /**
  * Binds the root switch's text to name and its checked state to
@@ -123,10 +124,10 @@ public class LayoutWatermarkEditItemTimeBindingImpl extends LayoutWatermarkEditI
         boolean variableSet = true;
         // Variable id 15 is name and 33 is viewModel. Any other id returns false so the caller
         // knows the variable was not taken.
-        if (15 == variableId) {
+        if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dorronor.huashui.data.bean.WaterMark) variable);
         }
         else {
@@ -140,7 +141,7 @@ public class LayoutWatermarkEditItemTimeBindingImpl extends LayoutWatermarkEditI
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.dorronor.huashui.data.bean.WaterMark ViewModel) {
@@ -148,7 +149,7 @@ public class LayoutWatermarkEditItemTimeBindingImpl extends LayoutWatermarkEditI
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.dorronor.huashui.BR;
 
 /**
  * Binds the root switch's text to name and its checked state to
@@ -119,10 +120,10 @@ public class LayoutWatermarkEditItemWeatherBindingImpl extends LayoutWatermarkEd
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 15 is name and 33 is viewModel. Other ids return false.
-        if (15 == variableId) {
+        if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dorronor.huashui.data.bean.WaterMark) variable);
         }
         else {
@@ -136,7 +137,7 @@ public class LayoutWatermarkEditItemWeatherBindingImpl extends LayoutWatermarkEd
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.dorronor.huashui.data.bean.WaterMark ViewModel) {
@@ -144,7 +145,7 @@ public class LayoutWatermarkEditItemWeatherBindingImpl extends LayoutWatermarkEd
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

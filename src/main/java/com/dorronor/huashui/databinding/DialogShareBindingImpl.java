@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dorronor.huashui.BR;
+
 /**
  * Binds three click listeners and fixed corner radii onto the share dialog's views. Bits in
  * mDirtyFlags record which listener changed since the last executeBindings, so only those views
@@ -79,15 +81,15 @@ public class DialogShareBindingImpl extends DialogShareBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // Ids 25, 26 and 18 are accepted. Any other id returns false and changes nothing. A
+            // Only these three ids are accepted. Any other id returns false and changes nothing. A
             // value of the wrong type throws ClassCastException.
-            if (25 == variableId) {
+            if (BR.onClickShareToQQ == variableId) {
                 setOnClickShareToQQ((android.view.View.OnClickListener) variable);
             }
-            else if (26 == variableId) {
+            else if (BR.onClickShareToWeChat == variableId) {
                 setOnClickShareToWeChat((android.view.View.OnClickListener) variable);
             }
-            else if (18 == variableId) {
+            else if (BR.onClickClose == variableId) {
                 setOnClickClose((android.view.View.OnClickListener) variable);
             }
             else {
@@ -102,7 +104,7 @@ public class DialogShareBindingImpl extends DialogShareBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickShareToQQ);
         super.requestRebind();
     }
     @Override
@@ -111,7 +113,7 @@ public class DialogShareBindingImpl extends DialogShareBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.onClickShareToWeChat);
         super.requestRebind();
     }
     @Override
@@ -120,7 +122,7 @@ public class DialogShareBindingImpl extends DialogShareBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dorronor.huashui.BR;
+
 /**
  * Binds the pay and close listeners, the prices from viewModel.goodInfo and the countdown value
  * onto the VIP dialog's eight views.
@@ -87,17 +89,17 @@ public class DialogVipBackBindingImpl extends DialogVipBackBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // Accepted ids are 3, 23, 33 and 18. Any other id returns false.
-            if (3 == variableId) {
+            // Any id other than these four returns false.
+            if (BR.countDown == variableId) {
                 setCountDown((androidx.lifecycle.MutableLiveData<java.lang.Long>) variable);
             }
-            else if (23 == variableId) {
+            else if (BR.onClickPay == variableId) {
                 setOnClickPay((android.view.View.OnClickListener) variable);
             }
-            else if (33 == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((com.welsalia.common.data.bean.GoodInfoWrap) variable);
             }
-            else if (18 == variableId) {
+            else if (BR.onClickClose == variableId) {
                 setOnClickClose((android.view.View.OnClickListener) variable);
             }
             else {
@@ -115,7 +117,7 @@ public class DialogVipBackBindingImpl extends DialogVipBackBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.countDown);
         super.requestRebind();
     }
     @Override
@@ -124,7 +126,7 @@ public class DialogVipBackBindingImpl extends DialogVipBackBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.onClickPay);
         super.requestRebind();
     }
     @Override
@@ -133,7 +135,7 @@ public class DialogVipBackBindingImpl extends DialogVipBackBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -142,7 +144,7 @@ public class DialogVipBackBindingImpl extends DialogVipBackBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dorronor.huashui.BR;
 import com.dorronor.huashui.R;
 
 /**
@@ -79,12 +80,12 @@ public class DialogWaterMarkExListBindingImpl extends DialogWaterMarkExListBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17 and 18 are the variable ids also passed to notifyPropertyChanged. Any other id
+        // These are the variable ids also passed to notifyPropertyChanged. Any other id
         // returns false and leaves this binding unchanged.
-        if (17 == variableId) {
+        if (BR.onClickClear == variableId) {
             setOnClickClear((android.view.View.OnClickListener) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class DialogWaterMarkExListBindingImpl extends DialogWaterMarkExListBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.onClickClear);
         super.requestRebind();
     }
     public void setOnClickClose(@Nullable android.view.View.OnClickListener OnClickClose) {
@@ -106,7 +107,7 @@ public class DialogWaterMarkExListBindingImpl extends DialogWaterMarkExListBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

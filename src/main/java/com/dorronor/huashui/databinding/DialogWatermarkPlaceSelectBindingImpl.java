@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dorronor.huashui.BR;
 import com.dorronor.huashui.R;
 import com.dorronor.huashui.common.LocationHelper;
 
@@ -108,19 +109,19 @@ public class DialogWatermarkPlaceSelectBindingImpl extends DialogWatermarkPlaceS
         boolean variableSet = true;
         // Ids other than these five return false, so the caller knows the variable does not belong
         // to this layout.
-        if (24 == variableId) {
+        if (BR.onClickSearchPlace == variableId) {
             setOnClickSearchPlace((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.onClickLocationLevel == variableId) {
             setOnClickLocationLevel((android.view.View.OnClickListener) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.onClickToggleLocationShow == variableId) {
             setOnClickToggleLocationShow((android.view.View.OnClickListener) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dorronor.huashui.data.bean.WaterMark) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class DialogWatermarkPlaceSelectBindingImpl extends DialogWatermarkPlaceS
         }
         // Each listener setter marks only its own bit. Here 0x8 matches only the 0x108 mask, so
         // just searchPlace gets its click handler rebound.
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.onClickSearchPlace);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class DialogWatermarkPlaceSelectBindingImpl extends DialogWatermarkPlaceS
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClickLocationLevel);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class DialogWatermarkPlaceSelectBindingImpl extends DialogWatermarkPlaceS
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.onClickToggleLocationShow);
         super.requestRebind();
     }
     @Override
@@ -170,7 +171,7 @@ public class DialogWatermarkPlaceSelectBindingImpl extends DialogWatermarkPlaceS
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

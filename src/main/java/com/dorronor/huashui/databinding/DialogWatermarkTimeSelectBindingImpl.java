@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+
+import com.dorronor.huashui.BR;
 import com.dorronor.huashui.R;
 
 /**
@@ -73,7 +75,7 @@ public class DialogWatermarkTimeSelectBindingImpl extends DialogWatermarkTimeSel
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -89,7 +91,7 @@ public class DialogWatermarkTimeSelectBindingImpl extends DialogWatermarkTimeSel
             // Only bit 0x1 is set, so executeBindings touches just the title text.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

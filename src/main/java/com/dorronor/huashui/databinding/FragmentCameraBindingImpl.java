@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dorronor.huashui.BR;
 import com.dorronor.huashui.R;
 import com.rainy.databinding.imageView.ImageViewBindingAdapter;
 import com.rainy.databinding.view.ViewBindingAdapter;
@@ -188,16 +189,16 @@ public class FragmentCameraBindingImpl extends FragmentCameraBinding implements 
     }
 
     /**
-     * Ids 29 and 33 select page and viewModel. Any other id is left unset and false is returned,
+     * BR.page and BR.viewModel select page and viewModel. Any other id is left unset and false is returned,
      * so callers can try another binding.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (29 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.dorronor.huashui.module.home_page.home_tab.home_list.camera.CameraFragment) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dorronor.huashui.module.home_page.home_tab.home_list.camera.CameraViewModel) variable);
         }
         else {
@@ -216,7 +217,7 @@ public class FragmentCameraBindingImpl extends FragmentCameraBinding implements 
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     /**
@@ -229,7 +230,7 @@ public class FragmentCameraBindingImpl extends FragmentCameraBinding implements 
         synchronized(this) {
             dirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

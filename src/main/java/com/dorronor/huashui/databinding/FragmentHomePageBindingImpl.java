@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dorronor.huashui.BR;
+
 /**
  * Only the root FrameLayout is held. The layout has no bound expressions and no observed fields.
  */
@@ -60,7 +62,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (33 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dorronor.huashui.module.home_page.HomePageViewModel) variable);
         }
         else {

@@ -15,6 +15,7 @@ import com.dorronor.huashui.generated.callback.OnClickListener;
 import com.dorronor.huashui.module.splash.introduce.IntroduceFragment;
 import com.dorronor.huashui.module.splash.introduce.IntroduceViewModel;
 import com.rainy.databinding.view.ViewBindingAdapter;
+import com.dorronor.huashui.BR;
 
 /**
  * Implements OnClickListener.Listener so the click callback created with source id 1 is routed
@@ -77,10 +78,10 @@ public class FragmentIntroduceBindingImpl extends FragmentIntroduceBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 29: page, 33: viewModel
-        if (29 == variableId) {
+        if (BR.page == variableId) {
             setPage((IntroduceFragment) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((IntroduceViewModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class FragmentIntroduceBindingImpl extends FragmentIntroduceBinding imple
             // reads mPage at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -106,7 +107,7 @@ public class FragmentIntroduceBindingImpl extends FragmentIntroduceBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dorronor.huashui.BR;
 import com.dorronor.huashui.R;
 
 /**
@@ -186,12 +187,12 @@ public class FragmentMemberBindingImpl extends FragmentMemberBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 29 and 33 are the binding ids for page and viewModel, and any other id returns false. A
-        // value of the wrong type throws ClassCastException at the cast.
-        if (29 == variableId) {
+        // Ids other than page and viewModel return false. A value of the wrong type throws
+        // ClassCastException at the cast.
+        if (BR.page == variableId) {
             setPage((com.dorronor.huashui.module.mine.member.MemberFragment) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dorronor.huashui.module.mine.member.MemberViewModel) variable);
         }
         else {
@@ -207,7 +208,7 @@ public class FragmentMemberBindingImpl extends FragmentMemberBinding implements 
             // Bit 0x2 only re-runs the click-handler work under mask 0xa.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -217,7 +218,7 @@ public class FragmentMemberBindingImpl extends FragmentMemberBinding implements 
             // Bit 0x4 re-reads oPayChannel and recomputes both payment icons under mask 0xd.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -168,12 +168,12 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 29 and 33 are the ids setPage and setViewModel notify with. Any other id returns false
+        // These are the ids setPage and setViewModel notify with. Any other id returns false
         // and leaves the state unchanged.
-        if (29 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.dorronor.huashui.module.mine.MineFragment) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dorronor.huashui.module.mine.MineViewModel) variable);
         }
         else {
@@ -194,7 +194,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
             // else.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     /**
@@ -207,7 +207,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dorronor.huashui.BR;
 import com.dorronor.huashui.R;
 
 /**
@@ -66,12 +67,12 @@ public class FragmentTemplateTabBindingImpl extends FragmentTemplateTabBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids other than 29 and 33 return false, telling the caller the variable is not part of
+        // Ids other than page and viewModel return false, telling the caller the variable is not part of
         // this layout.
-        if (29 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.dorronor.huashui.module.home_page.home_tab.TemplateTabFragment) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dorronor.huashui.module.home_page.home_tab.TemplateTabViewModel) variable);
         }
         else {

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dorronor.huashui.BR;
+
 /**
  * Sets the image's background resource from imgRs and fills the two text views with title and
  * content. Nothing is observed, so only the setters trigger a rebind.
@@ -71,14 +73,14 @@ public class MemberItemBindingImpl extends MemberItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 2 is content, 9 is imgRs and 30 is title. Other ids return false.
-        if (2 == variableId) {
+        // Ids other than content, imgRs and title return false.
+        if (BR.content == variableId) {
             setContent((java.lang.String) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.imgRs == variableId) {
             setImgRs((java.lang.Integer) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -92,7 +94,7 @@ public class MemberItemBindingImpl extends MemberItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
     public void setImgRs(@Nullable java.lang.Integer ImgRs) {
@@ -100,7 +102,7 @@ public class MemberItemBindingImpl extends MemberItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.imgRs);
         super.requestRebind();
     }
     public void setTitle(@Nullable java.lang.String Title) {
@@ -108,7 +110,7 @@ public class MemberItemBindingImpl extends MemberItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

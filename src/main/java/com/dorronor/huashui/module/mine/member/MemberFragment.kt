@@ -11,6 +11,7 @@ import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.util.AdOptionUtil
+import com.dorronor.huashui.BR
 import com.dorronor.huashui.R
 import com.dorronor.huashui.data.constant.AdConstants
 import com.dorronor.huashui.data.constant.CommonConstants
@@ -73,7 +74,7 @@ class MemberFragment : AhzyVipFragment<FragmentMemberBinding, MemberViewModel>()
     }
 
     override fun getGoodItemBrId(): Int {
-        return 33
+        return BR.viewModel
     }
 
     override fun getGoodItemLayoutId(): Int {

@@ -96,6 +96,8 @@ class AppStartTest {
 
         val vip = Host.next() as FragmentContainerActivity
         assertTrue(fragment(vip) is MemberFragment)
+        // The retention dialog needs the goods, which the server hands in off the main thread.
+        Host.idleUntil { (fragment(vip) as MemberFragment).mViewModel.mGoodList != null }
         vip.onBackPressedDispatcher.onBackPressed()
         Host.idleUntil { true }
         // The server's options show the retention dialog; closing it leaves for home.

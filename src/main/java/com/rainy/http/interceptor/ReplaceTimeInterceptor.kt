@@ -19,8 +19,6 @@ internal class ReplaceTimeInterceptor : Interceptor {
         //no dynamic config, proceed unchanged
         if (dynamicList.isEmpty()) return chain.proceed(request)
 
-        //build new request
-        val builder = request.newBuilder()
         // Each with*Timeout call returns a new chain, so the result must be reassigned, not
         // discarded.
         var newChain = chain
@@ -32,15 +30,12 @@ internal class ReplaceTimeInterceptor : Interceptor {
                     // Values are milliseconds; toInt throws NumberFormatException on a non-numeric
                     // value, failing the call.
                     newChain = newChain.withConnectTimeout(it.second.toInt(), TimeUnit.MILLISECONDS)
-                    builder.removeHeader(it.first)
                 }
                 DynamicHead.DYNAMIC_TIME_READ -> {
                     newChain = newChain.withReadTimeout(it.second.toInt(), TimeUnit.MILLISECONDS)
-                    builder.removeHeader(it.first)
                 }
                 DynamicHead.DYNAMIC_TIME_WRITE -> {
                     newChain = newChain.withWriteTimeout(it.second.toInt(), TimeUnit.MILLISECONDS)
-                    builder.removeHeader(it.first)
                 }
             }
         }

@@ -29,7 +29,7 @@ class BaseAhzyTest {
     @Test
     fun clientFromInitAppliesTheRulesAndLogsToDisk() {
         val app = RuntimeEnvironment.getApplication()
-        HttpManager.config.heard["channel"] = "test"
+        HttpManager.config.header["channel"] = "test"
         BaseAhzy.init(app, "http://api.invalid/")
         val factory = HttpManager.factory as CoreFactory
         assertEquals("http://api.invalid/", factory.retrofit.baseUrl().toString())

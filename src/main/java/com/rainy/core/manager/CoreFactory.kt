@@ -4,7 +4,7 @@ import android.content.Context
 
 import com.rainy.http.HttpManager
 import com.rainy.http.factory.Factory
-import com.rainy.http.interceptor.BasicHeardInterceptor
+import com.rainy.http.interceptor.BasicHeaderInterceptor
 import com.rainy.http.interceptor.LogInterceptor
 import com.rainy.http.interceptor.ReplaceTimeInterceptor
 import com.rainy.http.interceptor.ReplaceUrlInterceptor
@@ -33,7 +33,7 @@ class CoreFactory : Factory() {
             .writeTimeout(config.writeTime.time, config.writeTime.timeUnit)
             .addInterceptor(ReplaceUrlInterceptor())
             .addInterceptor(ReplaceTimeInterceptor())
-            .addInterceptor(BasicHeardInterceptor.register(config.heard))
+            .addInterceptor(BasicHeaderInterceptor.register(config.header))
             .addInterceptor(LogInterceptor.register(HttpManager.level))
             .build()
         retrofit = Retrofit.Builder()

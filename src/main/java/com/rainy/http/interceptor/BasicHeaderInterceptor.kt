@@ -2,9 +2,9 @@ package com.rainy.http.interceptor
 
 import okhttp3.Interceptor
 
-internal object BasicHeardInterceptor {
+internal object BasicHeaderInterceptor {
     fun register(map: Map<String, String>): Interceptor {
-        val interceptor = Interceptor {
+        return Interceptor {
             val builder = it.request().newBuilder()
             // addHeader appends rather than replaces, so a name already on the request gets sent
             // twice.
@@ -13,7 +13,6 @@ internal object BasicHeardInterceptor {
             }
             it.proceed(builder.build())
         }
-        return interceptor
     }
 
 }

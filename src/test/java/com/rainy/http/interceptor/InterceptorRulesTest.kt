@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit
 class InterceptorRulesTest {
     private val server = MockWebServer().apply { start() }
     private val client = OkHttpClient.Builder()
-        .addInterceptor(BasicHeardInterceptor.register(mapOf("channel" to "test", "version" to "1")))
+        .addInterceptor(BasicHeaderInterceptor.register(mapOf("channel" to "test", "version" to "1")))
         .addInterceptor(ReplaceTimeInterceptor())
         .build()
 

@@ -25,6 +25,7 @@ import com.amap.api.services.weather.LocalWeatherForecastResult
 import com.amap.api.services.weather.LocalWeatherLiveResult
 import com.amap.api.services.weather.WeatherSearch
 import com.amap.api.services.weather.WeatherSearchQuery
+import com.dorronor.huashui.data.constant.CommonConstants
 import org.koin.java.KoinJavaComponent
 import pub.devrel.easypermissions.EasyPermissions
 import timber.log.Timber
@@ -149,14 +150,14 @@ object LocationHelper {
                 is Fragment -> EasyPermissions.requestPermissions(
                     any,
                     "需要同意定位权限才能获取位置",
-                    1102,
+                    CommonConstants.REQUEST_PERMISSION_REQUEST_CODE,
                     Manifest.permission.ACCESS_FINE_LOCATION
                 )
 
                 else -> EasyPermissions.requestPermissions(
                     any as Activity,
                     "需要同意定位权限才能获取位置",
-                    1102, Manifest.permission.ACCESS_FINE_LOCATION
+                    CommonConstants.REQUEST_PERMISSION_REQUEST_CODE, Manifest.permission.ACCESS_FINE_LOCATION
                 )
             }
         } else {

@@ -32,6 +32,7 @@ import com.dorronor.huashui.BR
 import com.dorronor.huashui.R
 import com.dorronor.huashui.common.LocationHelper
 import com.dorronor.huashui.data.bean.WaterMark
+import com.dorronor.huashui.data.constant.CommonConstants
 import com.dorronor.huashui.data.provider.WaterMarkDataProvider
 import com.dorronor.huashui.databinding.DialogDownloadingBinding
 import com.dorronor.huashui.databinding.DialogShareBinding
@@ -93,9 +94,9 @@ object TakePhotoHelper {
     }
 
     fun selectPicture(fragment: Fragment) {
-        // Single image, portrait only. The result arrives in the fragment with request code 1103,
-        // which the caller must match, and the capture authority must match the manifest's
-        // FileProvider.
+        // Single image, portrait only. The result arrives in the fragment with
+        // SELECT_PICTURE_REQUEST_CODE, which the caller must match, and the capture authority must
+        // match the manifest's FileProvider.
         Matisse.from(fragment)
                 .choose(MimeType.ofImage())
                 .capture(true)
@@ -103,7 +104,7 @@ object TakePhotoHelper {
                 .captureStrategy(CaptureStrategy(true, "com.dorronor.huashui"))
                 .showSingleMediaType(true)
                 .maxSelectable(1)
-                .forResult(1103)
+                .forResult(CommonConstants.SELECT_PICTURE_REQUEST_CODE)
     }
 
 

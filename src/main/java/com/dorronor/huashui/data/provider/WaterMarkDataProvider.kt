@@ -141,7 +141,7 @@ object WaterMarkDataProvider {
             "home_ic_24",
             WATER_MARK_TYPE_WORK_ID,
             "经典时间地点",
-            ObservableInt(180), 0x00000051, 0x00000000, 0x00000000, null, null,
+            ObservableInt(180), Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, 0, null, null,
             TimeWaterMarkWidget(), null,
             PlaceWaterMarkWidget()
         )

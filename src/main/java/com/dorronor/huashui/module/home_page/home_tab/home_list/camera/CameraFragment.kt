@@ -36,6 +36,8 @@ import com.dorronor.huashui.BR
 import com.dorronor.huashui.R
 import com.dorronor.huashui.common.LocationHelper
 import com.dorronor.huashui.data.bean.WaterMark
+import com.dorronor.huashui.data.constant.CommonConstants
+import com.dorronor.huashui.data.provider.WaterMarkDataProvider
 import com.dorronor.huashui.databinding.DialogDownloadingBinding
 import com.dorronor.huashui.databinding.DialogRewardBinding
 import com.dorronor.huashui.databinding.DialogWaterMarkExListBinding
@@ -363,9 +365,9 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, CameraViewModel>(),
     fun addWaterMark(bean: WaterMark) {
         removeWaterMark()
 
-        // For typeId 1 the binding class is chosen by a name built from the package and bean.id.
-        // Every other type uses the common layout.
-        val binding = if (bean.typeId == 1L) {
+        // For work watermarks the binding class is chosen by a name built from the package and
+        // bean.id. Every other type uses the common layout.
+        val binding = if (bean.typeId == WaterMarkDataProvider.WATER_MARK_TYPE_WORK_ID) {
             TakePhotoHelper.invokeInflate(
                 "${requireContext().packageName}.databinding.LayoutAffray${bean.id}Binding",
                 layoutInflater,
@@ -381,8 +383,8 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, CameraViewModel>(),
         with(mViewBinding.waterMarkContainer) {
             val waterMarkView = binding.root
             waterMarkView.setOnClickListener {
-                // Only typeId 1 watermarks open the edit dialog on click.
-                if (bean.typeId != 1L) return@setOnClickListener
+                // Only work watermarks open the edit dialog on click.
+                if (bean.typeId != WaterMarkDataProvider.WATER_MARK_TYPE_WORK_ID) return@setOnClickListener
                 // Editing is gated unless the app is auditing, the user is VIP, or a reward ad has
                 // already been watched in this view model.
                 if (!AdOptionUtil.appIsAuditing() && !AhzyLib.userIsVip(requireContext()) &&
@@ -898,9 +900,9 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, CameraViewModel>(),
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only successful results for request 1103 are handled, and only the first selected item
-        // is used.
-        if (resultCode == Activity.RESULT_OK && requestCode == 1103) {
+        // Only successful results for SELECT_PICTURE_REQUEST_CODE are handled, and only the first
+        // selected item is used.
+        if (resultCode == Activity.RESULT_OK && requestCode == CommonConstants.SELECT_PICTURE_REQUEST_CODE) {
             val result = Matisse.obtainResult(data)
 
             val selectUri = result[0].toString()

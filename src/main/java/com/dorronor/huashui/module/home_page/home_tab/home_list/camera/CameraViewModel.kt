@@ -132,8 +132,8 @@ class CameraViewModel constructor(
             find { it.id == mStickerType }?.let {
                 it.select.set(true)
                 oCurrentWaterMark.value = it
-                // typeId 1 maps to tab 1 and any other typeId maps to tab 2.
-                mWaterMarkTypeTabIndex = if (oCurrentWaterMark.value?.typeId == 1L) {
+                // Work watermarks map to tab 1 and any other typeId maps to tab 2.
+                mWaterMarkTypeTabIndex = if (oCurrentWaterMark.value?.typeId == WaterMarkDataProvider.WATER_MARK_TYPE_WORK_ID) {
                     1
                 } else {
                     2

@@ -32,26 +32,26 @@ import java.util.Date
 import java.util.Locale
 
 @BindingAdapter(value = ["bindClickScale"])
-fun bindClickScale(view: View, v: Float) {
-    view.setOnTouchListener { v1, event ->
+fun bindClickScale(view: View, scale: Float) {
+    view.setOnTouchListener { v, event ->
         when (event.action) {
             MotionEvent.ACTION_DOWN -> {
                 //down
-                v1.clearAnimation()
+                v.clearAnimation()
                 // 按钮缩放动画
                 val scaleAnimation = ScaleAnimation(
-                    1F, v, 1F, v, // 动画起始值，动画结束值
+                    1F, scale, 1F, scale, // 动画起始值，动画结束值
                     Animation.RELATIVE_TO_SELF,
                     0.5f,
                     Animation.RELATIVE_TO_SELF,
                     0.5f
                 )
                 scaleAnimation.duration = 200
-                // With one repeat in REVERSE mode, the view scales to v and back to 1. That takes
-                // 200 ms each way, 400 ms in total.
+                // With one repeat in REVERSE mode, the view scales to [scale] and back to 1. That
+                // takes 200 ms each way, 400 ms in total.
                 scaleAnimation.repeatCount = 1
                 scaleAnimation.repeatMode = Animation.REVERSE
-                v1.startAnimation(scaleAnimation)
+                v.startAnimation(scaleAnimation)
             }
         }
         // Returning false leaves the touch unconsumed, so the view's click and long-click handling

@@ -88,13 +88,13 @@ class CameraViewModel constructor(
         mWaterMarkWorkList =
             WaterMarkDataProvider.getWorkWaterMarkDataList().apply {
                 // 先读取上次记录的水印内容
-                forEach { instead ->
+                forEach { waterMark ->
                     mWaterMarkRecordList?.find {
-                        it.id == instead.id
+                        it.id == waterMark.id
                     }?.let {
                         // Saved content is copied onto the matching work entry by id before any
                         // selection happens, so a chosen entry shows what was last recorded.
-                        instead.copyData(it)
+                        waterMark.copyData(it)
                     }
                 }
             }.initSelect()

@@ -76,7 +76,7 @@ class WaterMarkListDialogInit(
                     // Scroll to the currently selected watermark, if any
                     val index = list?.indexOfFirst { it.select.get() }
                     (index?.takeIf { it != -1 })?.also {
-                        it.also { it1 -> view.scrollToPosition(it1) }
+                        view.scrollToPosition(it)
                     }
                 }
 

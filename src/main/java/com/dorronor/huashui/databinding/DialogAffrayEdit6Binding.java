@@ -69,8 +69,8 @@ public abstract class DialogAffrayEdit6Binding extends ViewDataBinding {
   @Deprecated
   public static DialogAffrayEdit6Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // R.layout.dialog_affray_edit_6 is the layout resource id. Every inflate and bind overload must pass the same id,
-    // or the binding will not match the inflated view.
+    // R.layout.dialog_affray_edit_6 is the layout resource id. Every inflate and bind overload must
+    // pass the same id, or the binding will not match the inflated view.
     return ViewDataBinding.<DialogAffrayEdit6Binding>inflateInternal(inflater, R.layout.dialog_affray_edit_6, root, attachToRoot, component);
   }
 

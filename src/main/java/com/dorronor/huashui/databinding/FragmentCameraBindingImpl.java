@@ -189,8 +189,8 @@ public class FragmentCameraBindingImpl extends FragmentCameraBinding implements 
     }
 
     /**
-     * BR.page and BR.viewModel select page and viewModel. Any other id is left unset and false is returned,
-     * so callers can try another binding.
+     * BR.page and BR.viewModel select page and viewModel. Any other id is left unset and false is
+     * returned, so callers can try another binding.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {

@@ -365,8 +365,9 @@ public class FragmentMemberBindingImpl extends FragmentMemberBinding implements 
                 com.rainy.databinding.view.ViewBindingAdapter.throttleClick(this.mboundView5, mCallback9, null);
                 com.rainy.databinding.view.ViewBindingAdapter.throttleClick(this.mboundView7, mCallback10, null);
         }
-        // Exactly one of the two images gets R.drawable.member_ic_select: mboundView6 when the channel is
-        // WEPAY, otherwise mboundView8. The other image gets R.drawable.member_ic_unselect.
+        // Exactly one of the two images gets R.drawable.member_ic_select: mboundView6 when the
+        // channel is WEPAY, otherwise mboundView8. The other image gets
+        // R.drawable.member_ic_unselect.
         if ((dirtyFlags & 0xdL) != 0) {
 
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView6, androidxAppcompatContentResResourcesGetDrawableMboundView6ContextIntValue);

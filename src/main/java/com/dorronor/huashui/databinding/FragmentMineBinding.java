@@ -54,8 +54,8 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable @Deprecated Object component) {
-        // R.layout.fragment_mine is the layout inflated or bound by every entry point here, so all of them
-        // must use the same id.
+        // R.layout.fragment_mine is the layout inflated or bound by every entry point here, so all
+        // of them must use the same id.
         return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, root, attachToRoot, component);
     }
 
@@ -78,7 +78,8 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentMineBinding bind(@NonNull View view, @Nullable @Deprecated Object component) {
-        // The view is expected to come from layout R.layout.fragment_mine, the same id used for inflation.
+        // The view is expected to come from layout R.layout.fragment_mine, the same id used for
+        // inflation.
         return (FragmentMineBinding)bind(component, view, R.layout.fragment_mine);
     }
 }

@@ -67,8 +67,8 @@ public class FragmentTemplateTabBindingImpl extends FragmentTemplateTabBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids other than page and viewModel return false, telling the caller the variable is not part of
-        // this layout.
+        // Ids other than page and viewModel return false, telling the caller the variable is not
+        // part of this layout.
         if (BR.page == variableId) {
             setPage((com.dorronor.huashui.module.home_page.home_tab.TemplateTabFragment) variable);
         }

@@ -72,8 +72,8 @@ public class HomeListFragmentListBindingImpl extends HomeListFragmentListBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids other than page and viewModel return false, telling the caller the variable is not part of
-        // this layout.
+        // Ids other than page and viewModel return false, telling the caller the variable is not
+        // part of this layout.
         if (BR.page == variableId) {
             setPage((com.dorronor.huashui.module.home_page.home_tab.home_list.HomeListFragment) variable);
         }

@@ -118,9 +118,9 @@ public class LayoutAffray2BindingImpl extends LayoutAffray2Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // BR.viewModel is the only variable id this binding accepts; it must match the id setViewModel
-        // passes to notifyPropertyChanged. Any other id returns false so the caller can tell the
-        // variable is unknown here.
+        // BR.viewModel is the only variable id this binding accepts; it must match the id
+        // setViewModel passes to notifyPropertyChanged. Any other id returns false so the caller
+        // can tell the variable is unknown here.
         if (BR.viewModel == variableId) {
             setViewModel((com.dorronor.huashui.data.bean.WaterMark) variable);
         }

@@ -64,8 +64,8 @@ public class LayoutWatermarkCommonBindingImpl extends LayoutWatermarkCommonBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // BR.viewModel must match the id passed to notifyPropertyChanged in setViewModel. Any other id
-        // returns false, so the caller can tell that nothing was set.
+        // BR.viewModel must match the id passed to notifyPropertyChanged in setViewModel. Any other
+        // id returns false, so the caller can tell that nothing was set.
         if (BR.viewModel == variableId) {
             setViewModel((com.dorronor.huashui.data.bean.WaterMark) variable);
         }

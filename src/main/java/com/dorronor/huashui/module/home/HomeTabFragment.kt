@@ -197,8 +197,8 @@ class HomeTabFragment : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewMode
         mCurrentWaitInterstitialAction = action
         if (AdOptionUtil.adIsShow("ad_take_full_inter")) {
             mViewModel.setStateLoading()
-            // On load failure the action runs here. On success it runs when mTakeInterstitialAdHelper
-            // reports close, so onInterstitialAutoLoaded does nothing.
+            // On load failure the action runs here. On success it runs when
+            // mTakeInterstitialAdHelper reports close, so onInterstitialAutoLoaded does nothing.
             mTakeInterstitialAdHelper.autoShow("YOUR_TOPON_TAKE_FULL_INTER_PLACEMENT_ID", null, object : ATInterstitialAutoLoadListener {
                 override fun onInterstitialAutoLoadFail(placementId: String?, adError: AdError?) {
                     mViewModel.setStateNormal()

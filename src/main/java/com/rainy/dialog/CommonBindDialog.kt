@@ -44,7 +44,7 @@ class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
     private var dimAmount: Float? = null
     private var alpha: Float? = null
     private var gravity = Gravity.CENTER
-    private var buttonAnimation = false
+    private var bottomAnimation = false
     private var canceledOnTouchOutside = true
     private var canceledOnBackPressed = true
     private var action: ((binding: VB, dialog: Dialog?) -> Unit)? = null
@@ -79,8 +79,8 @@ class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
     }
 
     /** Shows the dialog at the bottom, sliding in from below. */
-    fun setButtonAnimation() {
-        buttonAnimation = true
+    fun setBottomAnimation() {
+        bottomAnimation = true
     }
 
     fun setCanceledOnTouchOutside(cancel: Boolean) {
@@ -132,8 +132,8 @@ class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
             (metrics.widthPixels * widthScale).toInt(),
             if (heightScale > 0) (metrics.heightPixels * heightScale).toInt() else layoutHeight
         )
-        window.setGravity(if (buttonAnimation) Gravity.BOTTOM else gravity)
-        if (buttonAnimation) window.setWindowAnimations(android.R.style.Animation_InputMethod)
+        window.setGravity(if (bottomAnimation) Gravity.BOTTOM else gravity)
+        if (bottomAnimation) window.setWindowAnimations(android.R.style.Animation_InputMethod)
         dimAmount?.let { window.setDimAmount(it) }
         alpha?.let { window.attributes = window.attributes.apply { this.alpha = it } }
     }

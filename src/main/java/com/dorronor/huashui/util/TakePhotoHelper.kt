@@ -147,7 +147,7 @@ object TakePhotoHelper {
             setHeightScale(0.8f)
             // The layout is picked by watermark id, e.g. id 3 looks up "dialog_affray_edit_3".
             setLayout(WaterMarkDataProvider.getLayoutResByName(fragment.requireContext(), "dialog_affray_edit_" + waterMark.id))
-            setButtonAnimation()
+            setBottomAnimation()
             setAction { viewDataBinding, dialog ->
                 viewDataBinding.setVariable(BR.viewModel, waterMark)
                 viewDataBinding.setVariable(BR.onClickClose, View.OnClickListener { dialog?.dismiss() })
@@ -208,7 +208,7 @@ object TakePhotoHelper {
             setWidthScale(1f)
             setHeightScale(0.8f)
             setLayout(R.layout.dialog_watermark_place_select)
-            setButtonAnimation()
+            setBottomAnimation()
             setAction { placeBinding, dialog ->
                 placeBinding.onClickClose = View.OnClickListener { dialog?.dismiss() }
 
@@ -284,7 +284,7 @@ object TakePhotoHelper {
             setWidthScale(1f)
             setHeightScale(0.8f)
             setLayout(R.layout.dialog_watermark_place_level)
-            setButtonAnimation()
+            setBottomAnimation()
             setAction { placeBinding, dialog ->
                 placeBinding.onClickClose = View.OnClickListener { dialog?.dismiss() }
                 placeBinding.onClickLocationLevel = View.OnClickListener {

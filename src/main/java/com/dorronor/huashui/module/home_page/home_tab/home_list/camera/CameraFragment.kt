@@ -882,7 +882,7 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, CameraViewModel>(),
             setRadius(0f)
             setWidthScale(1f)
             setLayout(R.layout.dialog_water_mark_ex_list)
-            setButtonAnimation()
+            setBottomAnimation()
             // The lift is undone before the flag is cleared.
             doOnDismiss(WaterMarkDialogDismissAction(this@CameraFragment))
             setAction(WaterMarkListDialogInit(this@CameraFragment, this))

@@ -172,7 +172,7 @@ class CameraViewModel constructor(
             setOnClickListener {
                 bindDialog<DialogWatermarkTimeSelectBinding> {
                     setLayout(R.layout.dialog_watermark_time_select)
-                    setButtonAnimation()
+                    setBottomAnimation()
                     setWidthScale(1f)
                     setDimAmount(0.7f)
                     setAction { binding, dialog ->
